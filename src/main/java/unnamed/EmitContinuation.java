@@ -1,0 +1,27 @@
+/*
+ * Continuation that records the resume value and re-enters owner.emit with a null value and
+ * itself.
+ */
+package unnamed;
+
+public final class EmitContinuation extends BaseContinuation
+{
+    public final EmitTarget owner;
+    public Object result;
+    public int label;
+
+    public EmitContinuation(EmitTarget owner, CoroutineContinuation completion)
+    {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object paramObject)
+    {
+        result = paramObject;
+        // Sets only the sign bit of label; label 0 becomes -2147483648.
+        label = Integer.MIN_VALUE | label;
+        return owner.emit((Object)null, this);
+    }
+}

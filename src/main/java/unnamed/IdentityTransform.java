@@ -1,0 +1,14 @@
+/*
+ * Shared transform that returns its non-null argument unchanged; null throws NullPointerException.
+ */
+package unnamed;
+
+public final class IdentityTransform extends ValueTransform {
+    public static final IdentityTransform INSTANCE = new IdentityTransform();
+
+    @Override
+    public final TransformValue transform(TransformValue paramValue) {
+        paramValue.getClass();
+        return paramValue;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Adds no members of its own; an implementor is also a MarkerBase.
+ */
+package unnamed;
+
+public interface MarkerInterface extends MarkerBase
+{
+}

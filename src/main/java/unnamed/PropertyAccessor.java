@@ -1,0 +1,13 @@
+/*
+ * Read access to a property: its value or delegate for a receiver, and its getter.
+ */
+package unnamed;
+
+public interface PropertyAccessor extends BaseProperty, ConsumerFunction
+{
+    Object get(Object thisRef);
+
+    Object getDelegate(Object thisRef);
+
+    PropertyGetter getGetter();
+}

@@ -1,0 +1,12 @@
+/*
+ * Subclass of WrapperBase that keeps one WrappedSource as given.
+ */
+package unnamed;
+
+public final class SourceWrapper2 extends WrapperBase {
+    public final WrappedSource source;
+
+    public SourceWrapper2(WrappedSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Continuation that stores the resume value and re-enters owner.execute with itself.
+ */
+package unnamed;
+
+public final class SuspendingContinuation extends BaseContinuation
+{
+    public final SuspendOwner owner;
+    public Object result;
+    public int label;
+    public ScopeRef scope;
+
+    public SuspendingContinuation(SuspendOwner owner, BaseContinuation completion)
+    {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object paramObject)
+    {
+        result = paramObject;
+        // Sets bit 31 while keeping the step in the low bits: label 2 becomes -2147483646.
+        label |= Integer.MIN_VALUE;
+        return owner.execute(this);
+    }
+}

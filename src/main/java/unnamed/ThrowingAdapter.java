@@ -1,0 +1,18 @@
+/*
+ * A shared pair action whose accept always throws the error ErrorFactory builds from its first
+ * argument. Loading the class registers a type chain.
+ */
+package unnamed;
+
+public final class ThrowingAdapter implements PairAction {
+   public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
+
+   static {
+       TypeChains.register(TypeChains.bind(ChainNode.class, TypeChains.wrap(TypeChains.bind(ChainNode.class, new ChainRoot(1)), 2)));
+   }
+
+   @Override
+   public void accept(Object param1, Object param2) {
+      throw ErrorFactory.forValue(param1);
+   }
+}
