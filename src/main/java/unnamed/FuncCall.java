@@ -9,11 +9,11 @@ public final class FuncCall extends FormulaNode {
    public final FormulaNode arg;
 
    public FuncCall(FormulaNode arg, String name) {
+      super();
       // getClass throws NullPointerException if name or arg is null, so both fields are never null
       // once built.
       name.getClass();
       arg.getClass();
-      super();
       this.name = name;
       this.arg = arg;
    }

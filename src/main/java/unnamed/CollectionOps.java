@@ -1,0 +1,16 @@
+/*
+ * Collection helpers.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public class CollectionOps {
+    protected CollectionOps() {
+    }
+
+    // The size of a Collection, otherwise the given default.
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the nodes of a formula tree.
+ */
+package unnamed;
+
+public abstract class FormulaNode {
+}

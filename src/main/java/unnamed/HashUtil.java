@@ -1,0 +1,13 @@
+/*
+ * One step of the data-class hash: (acc + value.hashCode()) * factor.
+ */
+package unnamed;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int combine(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

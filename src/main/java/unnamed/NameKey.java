@@ -1,0 +1,7 @@
+/*
+ * A key that names something, such as a variable.
+ */
+package unnamed;
+
+public interface NameKey {
+}

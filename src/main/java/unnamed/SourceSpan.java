@@ -1,0 +1,7 @@
+/*
+ * A span of source text.
+ */
+package unnamed;
+
+public interface SourceSpan extends TextSpan {
+}

@@ -1,0 +1,30 @@
+/*
+ * String helpers shared across the app: trimming, the text before a delimiter and literal
+ * replacement.
+ */
+package unnamed;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class StringExtensions {
+    protected StringExtensions() {
+    }
+
+    // Leading and trailing whitespace removed.
+    public static CharSequence trim(CharSequence text) {
+        return text.toString().strip();
+    }
+
+    // The part before the first delimiter, or the whole text when there is none.
+    public static String before(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
+
+    // Every literal occurrence of old replaced.
+    public static String replace(String text, String old, String replacement, boolean ignoreCase) {
+        int flags = ignoreCase ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0;
+        return Pattern.compile(Pattern.quote(old), flags).matcher(text).replaceAll(Matcher.quoteReplacement(replacement));
+    }
+}

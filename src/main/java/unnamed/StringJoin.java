@@ -1,0 +1,13 @@
+/*
+ * Joins two strings.
+ */
+package unnamed;
+
+public final class StringJoin {
+    private StringJoin() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A span of text.
+ */
+package unnamed;
+
+public interface TextSpan {
+}

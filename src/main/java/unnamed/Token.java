@@ -1,0 +1,7 @@
+/*
+ * A token of parsed math text.
+ */
+package unnamed;
+
+public interface Token {
+}
