@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapTaskContinuation extends SuspendContinuation {
+public final class BitmapTaskContinuation extends ContinuationBase {
     public Bitmap bitmap;
     public String key;
     public String path;
@@ -15,7 +15,7 @@ public final class BitmapTaskContinuation extends SuspendContinuation {
     public int label;
     public final BitmapWorker owner;
 
-    public BitmapTaskContinuation(BitmapWorker owner, SuspendContinuation completion) {
+    public BitmapTaskContinuation(BitmapWorker owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,8 +13,8 @@ public final class ProducerSuspendContinuation extends ContinuationBase {
    public final ProducingFlow parent;
 
    public ProducerSuspendContinuation(ProducingFlow parent, ContinuationBase completion) {
-      this.parent = parent;
       super(completion);
+      this.parent = parent;
    }
 
    @Override

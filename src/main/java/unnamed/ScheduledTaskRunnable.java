@@ -9,8 +9,8 @@ public final class ScheduledTaskRunnable extends ScheduledTaskBase {
    public final ResumableHandler handler;
 
    public ScheduledTaskRunnable(TaskLoop request, long time, ResumableHandler handler) {
-      this.request = request;
       super(time);
+      this.request = request;
       this.handler = handler;
    }
 

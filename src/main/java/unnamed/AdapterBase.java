@@ -1,0 +1,7 @@
+/*
+ * Base of the adapters.
+ */
+package unnamed;
+
+public abstract class AdapterBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * An element of a GrowableArray.
+ */
+package unnamed;
+
+public interface ArrayItem {
+}

@@ -1,0 +1,7 @@
+/*
+ * A result kept in a cache.
+ */
+package unnamed;
+
+public interface CachedResult {
+}

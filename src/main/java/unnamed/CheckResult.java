@@ -1,0 +1,7 @@
+/*
+ * Base of the results of a check.
+ */
+package unnamed;
+
+public abstract class CheckResult {
+}

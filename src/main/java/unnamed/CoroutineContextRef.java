@@ -1,0 +1,7 @@
+/*
+ * The context a continuation runs in.
+ */
+package unnamed;
+
+public interface CoroutineContextRef {
+}

@@ -1,0 +1,7 @@
+/*
+ * A source of data.
+ */
+package unnamed;
+
+public interface DataSource {
+}

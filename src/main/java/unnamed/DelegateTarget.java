@@ -1,0 +1,7 @@
+/*
+ * The target a holder delegates to.
+ */
+package unnamed;
+
+public interface DelegateTarget {
+}

@@ -1,0 +1,7 @@
+/*
+ * ValueCollector under the name EmitContinuation re-enters.
+ */
+package unnamed;
+
+public interface EmitTarget extends ValueCollector {
+}

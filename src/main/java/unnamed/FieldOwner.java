@@ -1,0 +1,7 @@
+/*
+ * An object whose field UnsafeFieldUpdater swaps.
+ */
+package unnamed;
+
+public interface FieldOwner {
+}

@@ -1,0 +1,8 @@
+/*
+ * Base of the immutable maps: the value for a key, or null.
+ */
+package unnamed;
+
+public interface ImmutableMapBase {
+    Object get(Object key);
+}

@@ -1,0 +1,7 @@
+/*
+ * An item that an ItemHolder gives out.
+ */
+package unnamed;
+
+public interface Item {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the item lists.
+ */
+package unnamed;
+
+public abstract class ItemListRoot {
+}

@@ -1,0 +1,7 @@
+/*
+ * Array builder that collects a list.
+ */
+package unnamed;
+
+public final class ListArrayBuilder extends ArrayBuilderBase {
+}

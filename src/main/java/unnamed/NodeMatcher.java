@@ -1,0 +1,7 @@
+/*
+ * PseudoClass under the name NthChildSelector implements.
+ */
+package unnamed;
+
+public interface NodeMatcher extends PseudoClass {
+}

@@ -1,0 +1,7 @@
+/*
+ * The target that a PriorityEntry orders.
+ */
+package unnamed;
+
+public interface Ordering {
+}

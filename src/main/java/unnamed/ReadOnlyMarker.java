@@ -1,0 +1,7 @@
+/*
+ * Marks an iterator or collection that does not allow changes.
+ */
+package unnamed;
+
+public interface ReadOnlyMarker {
+}

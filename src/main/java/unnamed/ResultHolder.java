@@ -1,0 +1,7 @@
+/*
+ * Base of the holders of a result.
+ */
+package unnamed;
+
+public abstract class ResultHolder {
+}

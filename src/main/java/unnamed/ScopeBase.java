@@ -1,0 +1,7 @@
+/*
+ * Base of the scope markers; it declares nothing.
+ */
+package unnamed;
+
+public interface ScopeBase {
+}

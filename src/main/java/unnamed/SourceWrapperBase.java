@@ -1,0 +1,7 @@
+/*
+ * Base of the source wrappers.
+ */
+package unnamed;
+
+public abstract class SourceWrapperBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * A state value that keys and holders carry.
+ */
+package unnamed;
+
+public interface StateValue {
+}

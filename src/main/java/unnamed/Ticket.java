@@ -1,0 +1,7 @@
+/*
+ * The ticket a check result carries.
+ */
+package unnamed;
+
+public interface Ticket {
+}
