@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class ErrorReporter {
-    private ErrorReporter() {
+public class ErrorReporter {
+    protected ErrorReporter() {
     }
 
     public static void report(String message) {

@@ -1,5 +1,6 @@
 /*
- * The project's throw helpers in one place; each helper throws.
+ * The project's throw helpers in one place; each void helper throws, the others give what to
+ * throw.
  */
 package unnamed;
 
@@ -11,7 +12,23 @@ public class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    // The message followed by the subject.
+    public static void fail(Object subject, String message) {
+        throw new IllegalArgumentException(message + subject);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // What is thrown when a value cannot be handled: it names the value's class.
+    public static RuntimeException failureFor(Object value) {
+        return new UnsupportedOperationException("Cannot handle " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    public static void requireNotNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

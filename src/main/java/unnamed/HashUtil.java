@@ -10,4 +10,8 @@ public final class HashUtil {
     public static int combine(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    public static int mixString(int acc, int factor, String value) {
+        return combine(acc, factor, value);
+    }
 }

@@ -9,13 +9,12 @@ public abstract class PackageFragment extends DeclarationBase implements Package
    public final String stringRepresentation;
 
    public PackageFragment(ModuleRef module, QualifiedName fqName) {
-      // A null module or fqName throws NullPointerException before the base is set up.
+      // The root package has no short name of its own
+      super(module, AnnotationSets.EMPTY, fqName.raw.isRoot() ? RawQualifiedName.ROOT_NAME : fqName.raw.shortName(), SourceInfo.NONE);
+      // A null fqName throws NullPointerException before the base is set up, a null module just
+      // after.
       module.getClass();
       fqName.getClass();
-      AnnotationSet annotations = AnnotationSets.EMPTY;
-      RawQualifiedName raw = fqName.raw;
-      // The root package has no short name of its own
-      super(module, annotations, raw.isRoot() ? RawQualifiedName.ROOT_NAME : raw.shortName(), SourceInfo.NONE);
       this.fqName = fqName;
       StringBuilder builder = new StringBuilder();
       builder.append("package ");

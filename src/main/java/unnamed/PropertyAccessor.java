@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface PropertyAccessor extends BaseProperty, ConsumerFunction
+public interface PropertyAccessor extends PropertyReference, ConsumerFunction
 {
     Object get(Object thisRef);
 

@@ -1,6 +1,6 @@
 /*
- * BiConsumer that forwards a fixed DOMSignContext and two string arguments to one of two static
- * methods chosen by kind.
+ * BiConsumer that puts a namespace URI and its prefix into a fixed DOMSignContext, for one of two
+ * signing steps chosen by kind.
  */
 package unnamed;
 
@@ -22,15 +22,16 @@ public final class SignatureConsumer implements BiConsumer {
 
     @Override
     public final void accept(final Object first, final Object second) {
-        // kind 0 calls KeyInfoSignatureFacet.a and any other value calls SignatureInfo.a; both
-        // arguments are cast to String, so another type fails with ClassCastException.
+        // Both kinds put the namespace prefix into the signing context, as KeyInfoSignatureFacet
+        // (kind 0) and SignatureInfo (any other kind) do; both arguments are cast to String, so
+        // another type fails with ClassCastException.
         switch (this.kind) {
             case 0: {
-                KeyInfoSignatureFacet.a(this.context, (String) first, (String) second);
+                this.context.putNamespacePrefix((String) first, (String) second);
                 return;
             }
             default: {
-                SignatureInfo.a(this.context, (String) first, (String) second);
+                this.context.putNamespacePrefix((String) first, (String) second);
                 return;
             }
         }

@@ -226,9 +226,9 @@ public abstract class TypeExpansion {
                 }
                 return type;
             }
-            // For a type parameter, its default type is expanded instead, and nullability is then
+            // For a type parameter, its upper bound is expanded instead, and nullability is then
             // applied again from the parameter side.
-            ConcreteType defaultType = TypeOperations.defaultType(typeConstructor1);
+            ConcreteType defaultType = TypeOperations.upperBound(typeConstructor1);
             TypeMarker bound = approximateSuperType(defaultType, visited);
             if (bound != null) {
                 boolean nullableDefault = TypeOperations.isInlineConstructor(context.constructorOf(defaultType))

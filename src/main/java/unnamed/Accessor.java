@@ -1,0 +1,7 @@
+/*
+ * CallableSignature under the name field accessors have.
+ */
+package unnamed;
+
+public interface Accessor extends CallableSignature {
+}

@@ -1,0 +1,7 @@
+/*
+ * The annotations of a declaration.
+ */
+package unnamed;
+
+public class AnnotationSet {
+}

@@ -1,0 +1,7 @@
+/*
+ * A type argument.
+ */
+package unnamed;
+
+public interface ArgumentMarker {
+}

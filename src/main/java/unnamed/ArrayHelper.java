@@ -1,0 +1,14 @@
+/*
+ * Array helpers.
+ */
+package unnamed;
+
+public class ArrayHelper {
+    protected ArrayHelper() {
+    }
+
+    // The first element, or null for an empty array.
+    public static Object first(Object[] items) {
+        return items.length == 0 ? null : items[0];
+    }
+}

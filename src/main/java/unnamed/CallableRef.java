@@ -1,0 +1,20 @@
+/*
+ * A callable reference: its name, owner, parameters, return type and caller.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface CallableRef {
+    List getAllParameters();
+
+    OwnerContainer getOwner();
+
+    CallerHandle getCaller();
+
+    String getName();
+
+    List getParameters();
+
+    ReturnTypeInfo getReturnType();
+}

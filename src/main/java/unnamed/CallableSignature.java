@@ -1,0 +1,10 @@
+/*
+ * Something callable, with the Java member behind it.
+ */
+package unnamed;
+
+import java.lang.reflect.Member;
+
+public interface CallableSignature {
+    Member getMember();
+}

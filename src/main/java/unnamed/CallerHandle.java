@@ -1,0 +1,7 @@
+/*
+ * CallableSignature under the name a getter's caller has.
+ */
+package unnamed;
+
+public interface CallerHandle extends CallableSignature {
+}

@@ -1,0 +1,9 @@
+/*
+ * DescriptorBuilder under a second name.
+ */
+package unnamed;
+
+public final class ChainBuilder extends DescriptorBuilder {
+    private ChainBuilder() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The type a throwing setter's registered chain is linked under.
+ */
+package unnamed;
+
+public interface ChainElement {
+}

@@ -1,0 +1,7 @@
+/*
+ * Reads and writes the messages of one class.
+ */
+package unnamed;
+
+public interface ClassHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the readers of a class's Kotlin metadata.
+ */
+package unnamed;
+
+public abstract class ClassMetadataBase {
+}

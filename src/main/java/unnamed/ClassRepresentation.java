@@ -1,0 +1,7 @@
+/*
+ * How a class's values are represented.
+ */
+package unnamed;
+
+public interface ClassRepresentation {
+}

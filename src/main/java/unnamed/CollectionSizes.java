@@ -1,0 +1,9 @@
+/*
+ * CollectionOps under a second name.
+ */
+package unnamed;
+
+public final class CollectionSizes extends CollectionOps {
+    private CollectionSizes() {
+    }
+}

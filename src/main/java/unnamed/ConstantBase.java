@@ -1,0 +1,7 @@
+/*
+ * Base of the marker constants.
+ */
+package unnamed;
+
+public class ConstantBase {
+}

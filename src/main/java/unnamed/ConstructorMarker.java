@@ -1,0 +1,7 @@
+/*
+ * A type constructor.
+ */
+package unnamed;
+
+public interface ConstructorMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * A type constructor of the type model.
+ */
+package unnamed;
+
+public interface ConstructorRef extends ConstructorMarker {
+}

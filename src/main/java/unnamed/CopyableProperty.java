@@ -1,0 +1,8 @@
+/*
+ * A property that can be copied into another container.
+ */
+package unnamed;
+
+public interface CopyableProperty {
+    CopyableProperty copy(PropertyContainer container, PropertySignature signature);
+}

@@ -1,0 +1,7 @@
+/*
+ * A declaration that holds other declarations.
+ */
+package unnamed;
+
+public interface DeclarationNode {
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope of an error type.
+ */
+package unnamed;
+
+public interface ErrorTypeScope extends TypeScope {
+}

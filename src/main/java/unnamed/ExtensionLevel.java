@@ -1,0 +1,9 @@
+/*
+ * FeatureLevel under a second name.
+ */
+package unnamed;
+
+public final class ExtensionLevel extends FeatureLevel {
+    private ExtensionLevel() {
+    }
+}

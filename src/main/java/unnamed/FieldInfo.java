@@ -1,0 +1,7 @@
+/*
+ * The type of a property.
+ */
+package unnamed;
+
+public interface FieldInfo {
+}

@@ -1,0 +1,8 @@
+/*
+ * Something that carries flags.
+ */
+package unnamed;
+
+public class FlagsOwner {
+    public int flags;
+}

@@ -1,0 +1,7 @@
+/*
+ * Describes a property's getter.
+ */
+package unnamed;
+
+public interface GetterDescriptor {
+}

@@ -1,0 +1,7 @@
+/*
+ * A type that carries its own nullability.
+ */
+package unnamed;
+
+public interface MarkedType extends TypeMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Describes a class member.
+ */
+package unnamed;
+
+public interface MemberDescriptor {
+}

@@ -1,0 +1,7 @@
+/*
+ * A reference to a function or constructor.
+ */
+package unnamed;
+
+public interface MemberRef {
+}

@@ -1,0 +1,7 @@
+/*
+ * A reference to a class member.
+ */
+package unnamed;
+
+public interface MemberReference {
+}

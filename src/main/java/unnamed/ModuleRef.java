@@ -1,0 +1,7 @@
+/*
+ * A module: the declaration that holds packages.
+ */
+package unnamed;
+
+public interface ModuleRef extends DeclarationNode {
+}

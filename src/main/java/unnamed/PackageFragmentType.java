@@ -1,0 +1,7 @@
+/*
+ * A declaration that is a package fragment.
+ */
+package unnamed;
+
+public interface PackageFragmentType {
+}

@@ -1,0 +1,7 @@
+/*
+ * A type parameter.
+ */
+package unnamed;
+
+public interface ParameterMarker {
+}

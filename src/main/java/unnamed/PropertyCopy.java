@@ -1,0 +1,7 @@
+/*
+ * A property made by copying another one.
+ */
+package unnamed;
+
+public interface PropertyCopy {
+}

@@ -1,0 +1,7 @@
+/*
+ * Options a property is made with.
+ */
+package unnamed;
+
+public interface PropertyOptions {
+}

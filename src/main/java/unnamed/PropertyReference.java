@@ -1,0 +1,7 @@
+/*
+ * A reference to a Kotlin property.
+ */
+package unnamed;
+
+public interface PropertyReference {
+}

@@ -1,0 +1,7 @@
+/*
+ * The JVM signature of a property.
+ */
+package unnamed;
+
+public interface PropertySignature {
+}

@@ -1,0 +1,7 @@
+/*
+ * A serializer of values of one type.
+ */
+package unnamed;
+
+public interface Serializer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Describes a property's setter.
+ */
+package unnamed;
+
+public interface SetterDescriptor {
+}

@@ -1,0 +1,7 @@
+/*
+ * An error scope that throws when it is used.
+ */
+package unnamed;
+
+public interface ThrowingTypeScope extends ErrorTypeScope {
+}

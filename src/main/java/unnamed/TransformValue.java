@@ -1,0 +1,7 @@
+/*
+ * A value a ValueTransform works on.
+ */
+package unnamed;
+
+public interface TransformValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * A type, as the type approximations take it.
+ */
+package unnamed;
+
+public interface TypeMarker {
+}

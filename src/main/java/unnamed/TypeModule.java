@@ -1,0 +1,7 @@
+/*
+ * The module of serializers a serializer lookup may use.
+ */
+package unnamed;
+
+public class TypeModule {
+}

@@ -1,0 +1,8 @@
+/*
+ * A type that can be unwrapped.
+ */
+package unnamed;
+
+public interface TypeRef {
+    UnwrappedType unwrap();
+}

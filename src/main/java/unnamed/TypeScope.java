@@ -1,0 +1,7 @@
+/*
+ * The members a type offers.
+ */
+package unnamed;
+
+public interface TypeScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Serializer under the name serializer lookups give.
+ */
+package unnamed;
+
+public interface TypeSerializer extends Serializer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Replaces type parameters by types.
+ */
+package unnamed;
+
+public interface TypeSubstitution {
+}

@@ -1,0 +1,7 @@
+/*
+ * A type with no wrapper left around it.
+ */
+package unnamed;
+
+public interface UnwrappedType {
+}

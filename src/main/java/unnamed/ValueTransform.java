@@ -1,0 +1,8 @@
+/*
+ * Transforms a value.
+ */
+package unnamed;
+
+public abstract class ValueTransform {
+    public abstract TransformValue transform(TransformValue value);
+}

@@ -1,0 +1,8 @@
+/*
+ * A type that wraps another one.
+ */
+package unnamed;
+
+public interface WrappedType {
+    UnwrappedType delegate();
+}
