@@ -1,5 +1,5 @@
 /*
- * Adapts a raw Consumer to a fixed set of static helper calls. The constructor stores a kind
+ * Adapts a raw Consumer to a fixed set of library calls. The constructor stores a kind
  * selector and two captured objects, and each accept casts them, plus the incoming event, to the
  * types that kind expects. Nothing is checked up front, so a mismatch between kind and the stored
  * objects shows up only as a ClassCastException on the first accept. The fields are final, so one
@@ -67,15 +67,13 @@ public final class ActionConsumer implements Consumer {
             case 0: {
                 @SuppressWarnings("unchecked")
                 TreeMap names = (TreeMap) this.first;
-                ArchiveStreamFactory.d(names,
-                        (ArchiveStreamProvider) this.second, ((String) event));
+                names.put(((String) event).toUpperCase(java.util.Locale.ROOT), (ArchiveStreamProvider) this.second);
                 return;
             }
             case 1: {
                 @SuppressWarnings("unchecked")
                 TreeMap names = (TreeMap) this.first;
-                CompressorStreamFactory.e(names,
-                        (CompressorStreamProvider) this.second, ((String) event));
+                names.put(((String) event).toUpperCase(java.util.Locale.ROOT), (CompressorStreamProvider) this.second);
                 return;
             }
             // Both captured objects are HashMaps here, and the event must be a CPMethodOrField.
@@ -84,58 +82,54 @@ public final class ActionConsumer implements Consumer {
                 HashMap sums = (HashMap) this.first;
                 @SuppressWarnings("unchecked")
                 HashMap keys = (HashMap) this.second;
-                CpBands.h(sums, keys, (CPMethodOrField) event);
+                CPMethodOrField m = (CPMethodOrField) event;
+                Integer count = (Integer) sums.get(m.getClassName());
+                sums.put(m.getClassName(), count = count == null ? 1 : count + 1);
+                m.setIndexInClass(count - 1);
+                if ("<init>".equals(m.getDesc().getName())) {
+                    count = (Integer) keys.get(m.getClassName());
+                    keys.put(m.getClassName(), count = count == null ? 1 : count + 1);
+                    m.setIndexInClassForConstructor(count - 1);
+                }
                 return;
             }
             // Kinds 3 to 9 all pass the event as a DomImpl.Dom to a DomImpl helper; they differ
             // only in the types expected for the two captured objects.
             case 3:
-                DomImpl.u((Node) this.first, (SOAPElement) this.second,
-                        (DomImpl.Dom) event);
+                DomImpl._soapNode_setParentElement((DomImpl.Dom) event, (SOAPElement) this.second);
                 return;
             case 4:
-                DomImpl.t((Node) this.first, (String) this.second,
-                        (DomImpl.Dom) event);
+                DomImpl._soapNode_setValue((DomImpl.Dom) event, (String) this.second);
                 return;
             case 5:
-                DomImpl.Z((SOAPPart) this.first, (String) this.second,
-                        (DomImpl.Dom) event);
+                DomImpl._soapPart_removeMimeHeader((DomImpl.Dom) event, (String) this.second);
                 return;
             case 6:
-                DomImpl.M0((String) this.first, (String) this.second,
-                        (DomImpl.Dom) event);
+                DomImpl._element_setAttribute((DomImpl.Dom) event, (String) this.first, (String) this.second);
                 return;
             case 7:
-                DomImpl.Y0((SOAPElement) this.first, (String) this.second,
-                        (DomImpl.Dom) event);
+                DomImpl._soapElement_setEncodingStyle((DomImpl.Dom) event, (String) this.second);
                 return;
             case 8:
-                DomImpl.V0((SOAPHeaderElement) this.first, (String) this.second,
-                        (DomImpl.Dom) event);
+                DomImpl.soapHeaderElement_setActor((DomImpl.Dom) event, (String) this.second);
                 return;
             case 9:
-                DomImpl.p0((SOAPPart) this.first, (Source) this.second,
-                        (DomImpl.Dom) event);
+                DomImpl._soapPart_setContent((DomImpl.Dom) event, (Source) this.second);
                 return;
             // The captured objects must be a float array and an int array, and the event is cast
             // to Float.
             case 10:
-                DrawPaint.d((float[]) this.first, (int[]) this.second,
-                        (Float) event);
+                ((float[]) this.first)[((int[]) this.second)[0]++] = (Float) event;
                 return;
-            // Kinds 11 to 13 pass the first captured object back to a static method of its own
-            // class.
+            // Kinds 11 to 13 work on the first captured object through its own class's methods.
             case 11:
-                EscherAggregate.a((EscherAggregate) this.first,
-                        (Iterator) this.second, (Record) event);
+                ((EscherAggregate) this.first).associateShapeToObjRecord((org.apache.poi.ddf.EscherRecord) ((Iterator) this.second).next(), (Record) event);
                 return;
             case 12:
-                SlideShowExtractor.d((SlideShowExtractor) this.first,
-                        (BitSet) this.second, (Slide) event);
+                for (int codePoint : ((SlideShowExtractor) this.first).getText((Slide) event).codePoints().toArray()) ((BitSet) this.second).set(codePoint);
                 return;
             case 13:
-                SlideShowExtractor.c((SlideShowExtractor) this.first,
-                        (SlideFilter) this.second, (Slide) event);
+                for (int codePoint : ((SlideShowExtractor) this.first).getText((Slide) event).codePoints().toArray()) ((SlideFilter) this.second).set(codePoint);
                 return;
             // Any kind not listed ends here with a different argument order: the event goes first
             // and the second captured object last, and first must be a Presenter.

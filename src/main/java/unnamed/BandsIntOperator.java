@@ -1,13 +1,13 @@
 /*
- * Adapts one of three static CpBands functions to IntUnaryOperator, passing each the int operand
- * together with the stored items list.
+ * Adapts one of three CpBands band functions to IntUnaryOperator, each reading the stored items
+ * list at the int operand.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.function.IntUnaryOperator;
 
-import org.apache.commons.compress.harmony.pack200.CpBands;
+import org.apache.commons.compress.harmony.pack200.CPClass;
 
 public final class BandsIntOperator implements IntUnaryOperator {
     public final int kind;
@@ -20,14 +20,15 @@ public final class BandsIntOperator implements IntUnaryOperator {
 
     @Override
     public final int applyAsInt(int i) {
-        // Kind 0 calls f and kind 1 calls g; every other value, negatives included, calls e.
+        // Kind 0 gives the class index at i and kind 1 the char at i; every other value, negatives
+        // included, takes the first char off the list.
         switch (this.kind) {
             case 0:
-                return CpBands.f(i, this.items);
+                return ((CPClass) this.items.get(i)).getIndex();
             case 1:
-                return CpBands.g(i, this.items);
+                return ((Character) this.items.get(i)).charValue();
             default:
-                return CpBands.e(i, this.items);
+                return ((Character) this.items.remove(0)).charValue();
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps one of two static Cursor operations as a Runnable; each operation receives the stored
+ * Wraps one of two Cursor insert operations as a Runnable; each operation uses the stored
  * cursor, a QName and a string value, and kind selects which one runs.
  */
 package unnamed;
@@ -27,10 +27,10 @@ public final class CursorTask implements Runnable {
         // result is kept.
         switch (this.kind) {
             case 0:
-                Cursor.d7(this.cursor, this.name, this.value);
+                this.cursor.insertAttributeWithValue(this.name, this.value);
                 return;
             default:
-                Cursor.b7(this.cursor, this.name, this.value);
+                this.cursor.insertElementWithText(this.name, this.value);
                 return;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Puts one of three static DataLabelExtensionRecord calls on a fixed record behind Supplier, so
+ * Puts one of three DataLabelExtensionRecord properties of a fixed record behind Supplier, so
  * the value is produced only when get is called.
  */
 package unnamed;
@@ -23,11 +23,11 @@ public final class DataLabelSupplier implements Supplier {
         // get, and nothing is cached.
         switch (this.kind) {
             case 0:
-                return DataLabelExtensionRecord.c(this.record);
+                return this.record.getGenericProperties().get("rt").get();
             case 1:
-                return DataLabelExtensionRecord.a(this.record);
+                return this.record.getGenericProperties().get("grbitFrt").get();
             default:
-                return DataLabelExtensionRecord.b(this.record);
+                return this.record.getGenericProperties().get("unused").get();
         }
     }
 }

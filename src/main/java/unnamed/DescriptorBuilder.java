@@ -1,6 +1,7 @@
 /*
  * Builds descriptor chains at class load and keeps every registered chain. A chain is nested
- * entries: link puts an element under a type, at under a position.
+ * entries: attach (and its other names) puts an element under a type, index (and its other names)
+ * under a position.
  */
 package unnamed;
 
@@ -14,12 +15,40 @@ public class DescriptorBuilder {
     protected DescriptorBuilder() {
     }
 
-    public static Object link(Class type, Object inner) {
+    public static Object attach(Class type, Object inner) {
         return new AbstractMap.SimpleImmutableEntry(type, inner);
     }
 
-    public static Object at(Object inner, int position) {
+    public static Object bind(Class type, Object inner) {
+        return attach(type, inner);
+    }
+
+    public static Object entry(Class type, Object inner) {
+        return attach(type, inner);
+    }
+
+    public static Object link(Class type, Object inner) {
+        return attach(type, inner);
+    }
+
+    public static Object index(Object inner, int position) {
         return new AbstractMap.SimpleImmutableEntry(position, inner);
+    }
+
+    public static Object withTag(Object inner, int position) {
+        return index(inner, position);
+    }
+
+    public static Object nested(Object inner, int position) {
+        return index(inner, position);
+    }
+
+    public static Object wrap(Object inner, int position) {
+        return index(inner, position);
+    }
+
+    public static Object at(Object inner, int position) {
+        return index(inner, position);
     }
 
     public static void register(Object chain) {

@@ -1,6 +1,7 @@
 /*
- * Tests an object as a Map.Entry by handing it, together with the stored context, to a static d
- * method on one of the Apache POI generic-record writers, chosen by mode.
+ * Tests an object as a Map.Entry of the Apache POI generic-record writers' handlers: the stored
+ * context matches when it is an instance of the entry's class key, or an array when the key is
+ * java.lang.reflect.Array. Both writers, chosen by mode, match the same way.
  */
 package unnamed;
 
@@ -24,14 +25,14 @@ public final class EntryFilter implements Predicate {
       final int mode = this.mode;
       final Object context = this.context;
       final Map.Entry entry = (Map.Entry)o;
-      // Mode 0 selects GenericRecordJsonWriter.d. Every other mode, negative included, falls to
-      // default and selects GenericRecordXmlWriter.d.
+      // Mode 0 stands for GenericRecordJsonWriter. Every other mode, negative included, falls to
+      // default and stands for GenericRecordXmlWriter.
       switch (mode) {
          default: {
-            return GenericRecordXmlWriter.d(context, entry);
+            return ((Class) entry.getKey()).isInstance(context) || (java.lang.reflect.Array.class.equals(entry.getKey()) && context.getClass().isArray());
          }
          case 0: {
-            return GenericRecordJsonWriter.d(context, entry);
+            return ((Class) entry.getKey()).isInstance(context) || (java.lang.reflect.Array.class.equals(entry.getKey()) && context.getClass().isArray());
          }
       }
    }

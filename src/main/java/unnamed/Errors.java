@@ -22,8 +22,20 @@ public class Errors {
     }
 
     // What is thrown when a value cannot be handled: it names the value's class.
-    public static RuntimeException failureFor(Object value) {
+    public static RuntimeException unsupported(Object value) {
         return new UnsupportedOperationException("Cannot handle " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    public static RuntimeException forValue(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException fromValue(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException failureFor(Object value) {
+        return unsupported(value);
     }
 
     public static void requireNotNull(Object value, String message) {

@@ -1,6 +1,6 @@
 /*
  * Defers a read of one MergeCellsRecord until get is called. Type 0 returns the boxed area count
- * from getNumAreas; any other type returns MergeCellsRecord.b applied to the record.
+ * from getNumAreas; any other type returns a copy of the record's regions.
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class MergeCellsSupplier implements Supplier {
                 return target.getNumAreas();
             default:
                 target = this.record;
-                return MergeCellsRecord.b(target);
+                return target.getGenericProperties().get("regions").get();
         }
     }
 }

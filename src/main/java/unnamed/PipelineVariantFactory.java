@@ -150,7 +150,7 @@ public final class PipelineVariantFactory implements
             case 2:
                 return new XWPFFooter();
             case 5:
-                return new XWPFChart();
+                return org.apache.poi.xwpf.usermodel.XWPFRelation.CHART.getNoArgConstructor().init();
             case 7:
                 return new XWPFComments();
             default:
@@ -187,7 +187,7 @@ public final class PipelineVariantFactory implements
     }
 
     @Override
-    public POIXMLDocumentPart init(POIXMLDocumentPart part, PackagePart packagePart) {
+    public POIXMLDocumentPart init(POIXMLDocumentPart part, PackagePart packagePart) throws java.io.IOException, org.apache.xmlbeans.XmlException {
         // Parent-and-part creation: 0 gives a header, 3 a footer, and any other value comments.
         switch (this.variant) {
             case 0:
@@ -200,14 +200,14 @@ public final class PipelineVariantFactory implements
     }
 
     @Override
-    public POIXMLDocumentPart init(PackagePart packagePart) {
+    public POIXMLDocumentPart init(PackagePart packagePart) throws java.io.IOException, org.apache.xmlbeans.XmlException {
         // Package-part creation: 4 gives a theme, 6 a chart, 10 footnotes, and any other value
         // numbering.
         switch (this.variant) {
             case 4:
                 return new XWPFTheme(packagePart);
             case 6:
-                return new XWPFChart(packagePart);
+                return org.apache.poi.xwpf.usermodel.XWPFRelation.CHART.getPackagePartConstructor().init(packagePart);
             case 10:
                 return new XWPFFootnotes(packagePart);
             default:

@@ -32,11 +32,11 @@ public final class TableRecordSupplier implements Supplier {
             case 1:
                 return tableRecord.getFlags();
             case 2:
-                return TableRecord.c(tableRecord);
+                return tableRecord.getGenericProperties().get("reserved").get();
             case 3:
-                return TableRecord.b(tableRecord);
+                return tableRecord.getGenericProperties().get("rowInput").get();
             default:
-                return TableRecord.a(tableRecord);
+                return tableRecord.getGenericProperties().get("colInput").get();
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Lets POI call a text function as a FreeRefFunction. evaluate passes its arguments and evaluation
- * context unchanged to TextFunction.a and returns that result.
+ * context unchanged to TextFunction.CONCAT and returns that result.
  */
 package unnamed;
 
@@ -12,6 +12,6 @@ import org.apache.poi.ss.formula.functions.TextFunction;
 public final class TextEvaluator implements FreeRefFunction {
     @Override
     public ValueEval evaluate(ValueEval[] args, OperationEvaluationContext context) {
-        return TextFunction.a(args, context);
+        return TextFunction.CONCAT.evaluate(args, context);
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The binding a Presenter shows an event through.
+ */
+package unnamed;
+
+public interface Binding {
+}

@@ -1,0 +1,7 @@
+/*
+ * The type a type chain is bound under.
+ */
+package unnamed;
+
+public interface ChainNode {
+}

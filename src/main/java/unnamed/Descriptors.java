@@ -1,0 +1,9 @@
+/*
+ * DescriptorBuilder under a second name.
+ */
+package unnamed;
+
+public final class Descriptors extends DescriptorBuilder {
+    private Descriptors() {
+    }
+}

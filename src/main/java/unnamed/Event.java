@@ -1,0 +1,7 @@
+/*
+ * An event a Presenter is given.
+ */
+package unnamed;
+
+public interface Event {
+}

@@ -1,0 +1,9 @@
+/*
+ * DescriptorBuilder under a second name.
+ */
+package unnamed;
+
+public final class FieldRegistry extends DescriptorBuilder {
+    private FieldRegistry() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The type a message field descriptor chain is filed under.
+ */
+package unnamed;
+
+public interface MessageField {
+}

@@ -1,0 +1,8 @@
+/*
+ * Takes a value with a context.
+ */
+package unnamed;
+
+public interface ObjectSink {
+    void accept(Object value, Object context);
+}

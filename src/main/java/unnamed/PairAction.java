@@ -1,0 +1,7 @@
+/*
+ * ObjectSink under the name adapters implement.
+ */
+package unnamed;
+
+public interface PairAction extends ObjectSink {
+}

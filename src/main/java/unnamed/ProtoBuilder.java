@@ -1,0 +1,7 @@
+/*
+ * A builder of a protobuf-style message.
+ */
+package unnamed;
+
+public interface ProtoBuilder {
+}

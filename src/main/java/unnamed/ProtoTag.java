@@ -1,0 +1,7 @@
+/*
+ * The type a protobuf tag descriptor chain is attached under.
+ */
+package unnamed;
+
+public interface ProtoTag {
+}

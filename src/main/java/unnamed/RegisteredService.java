@@ -1,0 +1,7 @@
+/*
+ * The type a registered service is bound under.
+ */
+package unnamed;
+
+public interface RegisteredService {
+}

@@ -1,0 +1,9 @@
+/*
+ * DescriptorBuilder under a second name.
+ */
+package unnamed;
+
+public final class ServiceRegistry extends DescriptorBuilder {
+    private ServiceRegistry() {
+    }
+}
