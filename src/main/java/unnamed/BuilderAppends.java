@@ -7,6 +7,10 @@ public final class BuilderAppends {
     private BuilderAppends() {
     }
 
+    public static void appendAll(String a, String b, String c, StringBuilder builder) {
+        builder.append(a).append(b).append(c);
+    }
+
     public static void appendLongThenInt(StringBuilder builder, long first, int second, String label) {
         builder.append(first).append(label).append(second);
     }

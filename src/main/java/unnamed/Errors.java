@@ -21,6 +21,10 @@ public class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
+
     // What is thrown when a value cannot be handled: it names the value's class.
     public static RuntimeException unsupported(Object value) {
         return new UnsupportedOperationException("Cannot handle " + (value == null ? "null" : value.getClass().getName()));

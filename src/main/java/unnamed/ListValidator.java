@@ -15,6 +15,10 @@ public final class ListValidator implements com.yandex.mobile.ads.impl.ly0.a {
         this.source = source;
     }
 
+    public ListValidator(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final boolean isValid(final List list) {
         // kinds 0, 1 and 2 go to f, e and g; every other value, negatives included, goes to h.

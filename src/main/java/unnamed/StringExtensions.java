@@ -1,6 +1,6 @@
 /*
- * String helpers shared across the app: trimming, the text before a delimiter and literal
- * replacement.
+ * String helpers shared across the app: trimming, the text before a delimiter, truncation and
+ * literal replacement.
  */
 package unnamed;
 
@@ -17,9 +17,18 @@ public class StringExtensions {
     }
 
     // The part before the first delimiter, or the whole text when there is none.
-    public static String before(String text, String delimiter) {
+    public static String substringBefore(String text, String delimiter) {
         int index = text.indexOf(delimiter);
         return index < 0 ? text : text.substring(0, index);
+    }
+
+    public static String before(String text, String delimiter) {
+        return substringBefore(text, delimiter);
+    }
+
+    // The first max characters.
+    public static String truncate(int max, String text) {
+        return text.length() <= max ? text : text.substring(0, max);
     }
 
     // Every literal occurrence of old replaced.

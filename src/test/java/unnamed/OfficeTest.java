@@ -360,6 +360,14 @@ public class OfficeTest {
         f50 frame = new f50();
         ads.a(new ja() {
             @Override
+            public void onFirstEvent(ja.a time, com.yandex.mobile.ads.impl.b71 data) {
+            }
+
+            @Override
+            public void onSecondEvent(ja.a time, com.yandex.mobile.ads.impl.b71 data) {
+            }
+
+            @Override
             public void onFrame(f50 shown) {
                 calls.add(shown);
             }

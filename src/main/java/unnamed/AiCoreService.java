@@ -1,0 +1,7 @@
+/*
+ * The AiCore service a client talks to.
+ */
+package unnamed;
+
+public interface AiCoreService {
+}

@@ -1,0 +1,7 @@
+/*
+ * Identifies the current set of state callbacks.
+ */
+package unnamed;
+
+public final class CallbackToken {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a screen part shows.
+ */
+package unnamed;
+
+public interface DisplayState {
+}

@@ -1,0 +1,9 @@
+/*
+ * Errors under a second name.
+ */
+package unnamed;
+
+public final class ErrorUtils extends Errors {
+    private ErrorUtils() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The part of a fraction being edited.
+ */
+package unnamed;
+
+public enum FractionPart {
+    NUMERATOR,
+    DENOMINATOR
+}

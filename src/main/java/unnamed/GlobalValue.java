@@ -1,0 +1,7 @@
+/*
+ * A value shared by the whole app.
+ */
+package unnamed;
+
+public class GlobalValue {
+}

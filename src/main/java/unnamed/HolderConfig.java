@@ -1,0 +1,7 @@
+/*
+ * How a context holder is set up.
+ */
+package unnamed;
+
+public class HolderConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * A listener kept per lifecycle owner.
+ */
+package unnamed;
+
+public interface ObserverCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a renderer draws into.
+ */
+package unnamed;
+
+public interface RenderTarget {
+}

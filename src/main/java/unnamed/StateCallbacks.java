@@ -1,0 +1,13 @@
+/*
+ * The callbacks run when a state is read as shown or otherwise; each may be unset.
+ */
+package unnamed;
+
+public final class StateCallbacks {
+    public static CallbackToken token;
+    public static Thunk onShown;
+    public static Thunk onDefault;
+
+    private StateCallbacks() {
+    }
+}
