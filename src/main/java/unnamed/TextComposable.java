@@ -81,4 +81,15 @@ public final class TextComposable implements ComposeFunction {
         // The result is always the shared unit instance, so callers get no value from it.
         return UnitValue.INSTANCE;
     }
+
+    // The text composable with options and default parameters: it shows the text.
+    public static void render(String text, Modifier modifier, boolean firstOption, long packedValue, boolean secondOption, boolean thirdOption,
+            boolean fourthOption, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1109);
+        renderer.UiNode.emit(composer, "text", text, null, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableUpdater(text, modifier, firstOption, packedValue, secondOption, thirdOption, fourthOption, changed, defaults, 0));
+        }
+    }
 }

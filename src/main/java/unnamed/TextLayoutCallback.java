@@ -1,0 +1,7 @@
+/*
+ * Told of a text's layout.
+ */
+package unnamed;
+
+public interface TextLayoutCallback {
+}
