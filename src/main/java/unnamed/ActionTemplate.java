@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-public final class ActionTemplate implements JsonTemplate, JsonTemplateMarker {
+public final class ActionTemplate implements TemplateResolver, JsonTemplateMarker {
    public static final FallbackValue defaultMode;
    public static final FallbackValue defaultMuteAfterAction;
    public static final TypeValue defaultType;
@@ -23,6 +23,9 @@ public final class ActionTemplate implements JsonTemplate, JsonTemplateMarker {
    public static final ArgumentParser stateReader;
    public static final ArgumentParser typeReader;
    public static final JsonTypeA validator;
+   public static final JsonTypeA ACCESSIBILITY_CREATOR = JsonTypeA.VALIDATOR;
+   public static final JsonTypeA creator = JsonTypeE.CREATOR;
+   public static final JsonTypeA CREATOR = JsonTypeE.CREATOR;
    public final BaseFlag description;
    public final BaseFlag hint;
    public final BaseFlag mode;
@@ -67,8 +70,8 @@ public final class ActionTemplate implements JsonTemplate, JsonTemplateMarker {
       this.type = JsonFieldReader.readValue(json, "type", false, null, typeConverter, scope);
    }
 
-   @Override  // unnamed.JsonTemplate
-   public final JsonTemplate resolve(JsonReadContext context, JSONObject json) {
+   @Override  // unnamed.JsonTemplateMarker
+   public final TemplateResolver resolve(JsonReadContext context, JSONObject json) {
       // Same null checks as the constructor, applied to the resolution arguments.
       context.getClass();
       json.getClass();
@@ -108,5 +111,11 @@ public final class ActionTemplate implements JsonTemplate, JsonTemplateMarker {
       // Arguments follow LinkRef's constructor order; swapping two of the same type would still
       // compile but mix up the fields.
       return new LinkRef(descriptionValue, hintValue, modeValue, muteValue, stateValue, typeValue);
+   }
+
+   // The sum of the six flags' hash codes.
+   public final int hash() {
+      return java.util.Objects.hashCode(description) + java.util.Objects.hashCode(hint) + java.util.Objects.hashCode(mode)
+            + java.util.Objects.hashCode(muteAfterAction) + java.util.Objects.hashCode(stateDescription) + java.util.Objects.hashCode(type);
    }
 }

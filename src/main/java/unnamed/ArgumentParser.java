@@ -502,6 +502,13 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
    * LIST_ITEM templates.
    */
   public static final ArgumentParser PARSER_29 = new ArgumentParser(3, 29);
+  public static final ArgumentParser DESCRIPTION = PARSER_10;
+  public static final ArgumentParser HINT = PARSER_11;
+  public static final ArgumentParser MODE = PARSER_12;
+  public static final ArgumentParser MUTE_AFTER_ACTION = PARSER_13;
+  public static final ArgumentParser STATE_DESCRIPTION = PARSER_14;
+  public static final ArgumentParser TYPE = PARSER_15;
+  public static final ArgumentParser DEFAULT = PARSER_1;
 
   // Selects which field reader invoke() runs
   public final int kind;

@@ -11,4 +11,8 @@ public class ArrayHelper {
     public static Object first(Object[] items) {
         return items.length == 0 ? null : items[0];
     }
+
+    public static Object firstOf(Object[] items) {
+        return first(items);
+    }
 }

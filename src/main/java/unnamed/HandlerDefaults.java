@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class HandlerDefaults implements JsonFactoryB {
-    public static final JsonFactoryB shared = new HandlerDefaults();
+public final class HandlerDefaults {
+    public static final JsonFactoryB shared = ConverterSet.FACTORY;
 
     private HandlerDefaults() {
     }

@@ -1,5 +1,5 @@
 /*
- * Four strategies for sizing content: none, fit, fill and stretch.
+ * Five strategies for sizing content: none, fit, fill, scale and stretch.
  */
 package unnamed;
 
@@ -7,5 +7,6 @@ public enum ScaleType {
    NO_SCALE,
    FIT,
    FILL,
+   SCALE,
    STRETCH;
 }

@@ -67,4 +67,6 @@ public final class ShapeTemplate implements TemplateResolver, JsonTemplateMarker
     public static final TemplateReader SHADOW_READER = TemplateReader.SHADOW;
     public static final TemplateReader STROKE_READER = TemplateReader.STROKE;
     public static final JsonTypeA TYPE_HELPER = JsonTypeA.TYPE_HELPER;
+    public static final JsonTypeA BORDER = TYPE_HELPER;
+    public static final JsonTypeA creator = TYPE_HELPER;
 }

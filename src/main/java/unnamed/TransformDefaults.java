@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class TransformDefaults implements ValueFormatter {
-    public static final ValueFormatter DEFAULT = new TransformDefaults();
+public final class TransformDefaults {
+    public static final ValueFormatter DEFAULT = ConverterSet.FORMATTER;
 
     private TransformDefaults() {
     }

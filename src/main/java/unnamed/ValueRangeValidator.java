@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueRangeValidator implements ValueValidator, ListValidator {
+public class ValueRangeValidator implements FieldValidator {
     /**
      * Selects the rule; it cannot change after construction, so each instance always applies the
      * same check.

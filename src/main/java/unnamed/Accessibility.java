@@ -1,0 +1,7 @@
+/*
+ * The accessibility description of a view.
+ */
+package unnamed;
+
+public interface Accessibility {
+}

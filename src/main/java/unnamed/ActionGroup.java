@@ -1,0 +1,7 @@
+/*
+ * The accessibility group of an action.
+ */
+package unnamed;
+
+public interface ActionGroup {
+}

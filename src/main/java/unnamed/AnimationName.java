@@ -1,0 +1,9 @@
+/*
+ * The kind of a tween animation (chosen constants).
+ */
+package unnamed;
+
+public enum AnimationName {
+    FADE,
+    SCALE
+}

@@ -1,0 +1,25 @@
+/*
+ * The type helpers: long, double, boolean, string, colour, and their other names.
+ */
+package unnamed;
+
+public class ConverterSet {
+    public static final Converter LONG_TYPE = new Converter(new ValueConverters(7, Long.class), 0L);
+    public static final Converter DOUBLE_TYPE = new Converter(new ValueConverters(7, Double.class), 0.0);
+    public static final Converter BOOLEAN_TYPE = new Converter(new ValueConverters(7, Boolean.class), Boolean.FALSE);
+    public static final Converter STRING_TYPE = new Converter(new ValueConverters(7, String.class), "");
+    public static final Converter COLOR = new Converter(new ValueConverters(7, Integer.class), 0);
+    public static final Converter INT = ConverterSet.LONG_TYPE;
+    public static final Converter NUMBER_TYPE = ConverterSet.LONG_TYPE;
+    public static final Converter ANGLE_TYPE = ConverterSet.LONG_TYPE;
+    public static final Converter FLOAT = ConverterSet.DOUBLE_TYPE;
+    public static final Converter BOOLEAN = ConverterSet.BOOLEAN_TYPE;
+    public static final Converter FLAG_TYPE = ConverterSet.BOOLEAN_TYPE;
+    public static final Converter ROTATION_TYPE = ConverterSet.COLOR;
+    public static final Converter VALUE_TYPE = ConverterSet.STRING_TYPE;
+    public static final Converter FACTORY = ConverterSet.STRING_TYPE;
+    public static final Converter FORMATTER = ConverterSet.STRING_TYPE;
+
+    protected ConverterSet() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A type helper, under the name EnumMappingFn readers take.
+ */
+package unnamed;
+
+public interface EnumMappingFn {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the gradient descriptions.
+ */
+package unnamed;
+
+public abstract class GradientSpec {
+}

@@ -1,0 +1,7 @@
+/*
+ * A validator, under the name slot readers take.
+ */
+package unnamed;
+
+public interface JsonSlot {
+}

@@ -1,0 +1,46 @@
+/*
+ * The creators of templates and models from a JSON object: 0 a JSON-keeping model of the type;
+ * 1 an action template; 2 a shape template; 3 a tween template; 4 a text-style template; 5 an
+ * action's LinkRef model; 6 a shape model; 7 a tween model.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonTypeA implements ComposeFunction, JsonTypeC, ActionParser, EntityFactory, EntityParser, ListItemParser,
+        ItemTemplateFactories, ModelFactory, TemplateFactory {
+    public static final JsonTypeA VALIDATOR = new JsonTypeA(1, null);
+    public static final JsonTypeA TYPE_HELPER = new JsonTypeA(2, null);
+
+    public final int kind;
+    public final Class type;
+
+    public JsonTypeA(int kind, Class type) {
+        this.kind = kind;
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Object env, Object json) {
+        JsonReadContext context = (JsonReadContext) env;
+        JSONObject object = (JSONObject) json;
+        switch (kind) {
+            case 0:
+                return JsonEntity.create(type, object);
+            case 1:
+                return new ActionTemplate(context, object);
+            case 2:
+                return new ShapeTemplate((ParseContext) context, object);
+            case 3:
+                return new TweenTemplate(context, object);
+            case 4:
+                return new TextStyleTemplate(context, object);
+            case 5:
+                return new ActionTemplate(context, object).resolve(context, object);
+            case 6:
+                return new ShapeTemplate((ParseContext) context, object).resolve((ParseContext) context, object);
+            default:
+                return new TweenTemplate(context, object).parse(context, object);
+        }
+    }
+}

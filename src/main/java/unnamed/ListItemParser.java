@@ -1,0 +1,7 @@
+/*
+ * A creator, under the name list-item readers take.
+ */
+package unnamed;
+
+public interface ListItemParser {
+}

@@ -1,0 +1,7 @@
+/*
+ * A converter of names.
+ */
+package unnamed;
+
+public interface NameKind {
+}

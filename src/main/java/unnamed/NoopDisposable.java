@@ -1,0 +1,10 @@
+/*
+ * A subscription with nothing to close.
+ */
+package unnamed;
+
+public final class NoopDisposable implements Disposable {
+    @Override
+    public void close() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * ValueRangeValidator under the name RadiusValidator.
+ */
+package unnamed;
+
+public final class RadiusValidator extends ValueRangeValidator {
+    public RadiusValidator(int kind) {
+        super(kind);
+    }
+}

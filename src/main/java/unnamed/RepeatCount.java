@@ -1,0 +1,7 @@
+/*
+ * A repeat count with no JSON of its own.
+ */
+package unnamed;
+
+public final class RepeatCount {
+}

@@ -1,0 +1,11 @@
+/*
+ * Creator of shadows.
+ */
+package unnamed;
+
+public final class ShadowTemplates {
+    public static final JsonTypeA CREATOR = new JsonTypeA(0, Shadow.class);
+
+    private ShadowTemplates() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A shape, which is a border model.
+ */
+package unnamed;
+
+public interface Shape extends BorderModel {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the holders of a value deserializer.
+ */
+package unnamed;
+
+public abstract class SourceDelegateBase {
+}

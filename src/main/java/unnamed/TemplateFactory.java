@@ -1,0 +1,9 @@
+/*
+ * Creator constants of list items and blocks.
+ */
+package unnamed;
+
+public interface TemplateFactory {
+    JsonTypeA LIST_ITEM = new JsonTypeA(0, JsonEntity.class);
+    JsonTypeA BLOCK = new JsonTypeA(0, JsonBlock.class);
+}

@@ -1,0 +1,9 @@
+/*
+ * TemplateValues under a second name.
+ */
+package unnamed;
+
+public final class TemplateResolution extends TemplateValues {
+    private TemplateResolution() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * A strike or underline decoration (chosen constants).
+ */
+package unnamed;
+
+public enum TextDecoration {
+    NONE,
+    SINGLE
+}

@@ -1,0 +1,7 @@
+/*
+ * JsonFunction under a second name.
+ */
+package unnamed;
+
+public interface TriFunction extends JsonFunction {
+}

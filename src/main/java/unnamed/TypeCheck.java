@@ -1,0 +1,7 @@
+/*
+ * A type helper, under the name TypeCheck readers take.
+ */
+package unnamed;
+
+public interface TypeCheck {
+}

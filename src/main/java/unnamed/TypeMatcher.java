@@ -1,0 +1,7 @@
+/*
+ * A type helper, under the name TypeMatcher readers take.
+ */
+package unnamed;
+
+public interface TypeMatcher {
+}
