@@ -7,7 +7,8 @@ package unnamed;
 import java.util.List;
 
 public class Converter implements ValueTypeChecker, JsonFactoryB, ValueFormatter, FlagType, ValueTypeHelper, Formatter, TypeCheck,
-        TypeMatcher, MappingFn, EnumMappingFn, UriMappingFn, JsonFactories, LongTypeCheck, AnimatedValueTypeCheck, ValueConverter {
+        TypeMatcher, MappingFn, EnumMappingFn, UriMappingFn, JsonFactories, LongTypeCheck, AnimatedValueTypeCheck, ValueConverter, JsonEnumB,
+        TextNormalizer {
     public final Object check;
     public final Object defaultValue;
 

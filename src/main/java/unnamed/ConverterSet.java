@@ -19,6 +19,16 @@ public class ConverterSet {
     public static final Converter VALUE_TYPE = ConverterSet.STRING_TYPE;
     public static final Converter FACTORY = ConverterSet.STRING_TYPE;
     public static final Converter FORMATTER = ConverterSet.STRING_TYPE;
+    public static final Converter INTEGER = ConverterSet.LONG_TYPE;
+    public static final Converter INTEGER_TYPE = ConverterSet.LONG_TYPE;
+    public static final Converter longType = ConverterSet.LONG_TYPE;
+    public static final Converter VALUE_CONVERTER = ConverterSet.LONG_TYPE;
+    public static final Converter DOUBLE = ConverterSet.DOUBLE_TYPE;
+    public static final Converter doubleType = ConverterSet.DOUBLE_TYPE;
+    public static final Converter booleanType = ConverterSet.BOOLEAN_TYPE;
+    public static final Converter MARQUEE_PARSER = ConverterSet.STRING_TYPE;
+    public static final Converter UPPERCASE = ConverterSet.STRING_TYPE;
+    public static final Converter TRIMMED_NON_BLANK = ConverterSet.STRING_TYPE;
 
     protected ConverterSet() {
     }

@@ -42,6 +42,10 @@ public class Errors {
         return unsupported(value);
     }
 
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
     public static void requireNotNull(Object value, String message) {
         if (value == null) {
             throw new IllegalArgumentException(message);

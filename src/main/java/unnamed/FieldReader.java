@@ -1,5 +1,5 @@
 /*
- * Data readers of the angle, component and tween templates, one per key: each reads the key as the template does, with its default where the template has one.
+ * Data readers of the angle, custom component and tween templates, one per key: each reads the key as the template does, with its default where the template has one.
  */
 package unnamed;
 
@@ -8,6 +8,8 @@ import org.json.JSONObject;
 public final class FieldReader extends EnumBase implements JsonFunction {
     public static final FieldReader ANGLE = new FieldReader(3, 0);
     public static final FieldReader ROTATION = new FieldReader(3, 1);
+    public static final FieldReader ACCESSIBILITY = new FieldReader(3, 2);
+    public static final FieldReader ALIGNMENT_HORIZONTAL = new FieldReader(3, 3);
     public static final FieldReader DURATION = new FieldReader(3, 4);
     public static final FieldReader END_VALUE = new FieldReader(3, 5);
     public static final FieldReader INTERPOLATOR = new FieldReader(3, 6);
@@ -35,6 +37,10 @@ public final class FieldReader extends EnumBase implements JsonFunction {
                 return JsonContext.or(JsonFieldAccess.readOptionalExpression(json, key, JsonEnumA.NUMBER, AngleTemplate.angleValidator, log, AngleTemplate.defaultAngle, ConverterSet.ANGLE_TYPE), AngleTemplate.defaultAngle);
             case 1:
                 return JsonFieldAccess.readExpressionList(json, key, AngleTemplate.rotationValidator, log, env, ConverterSet.ROTATION_TYPE);
+            case 2:
+                return JsonFieldAccess.readObject(json, key, LinkRef.CREATOR, log, env);
+            case 3:
+                return JsonFieldAccess.readOptionalExpression(json, key, AlignmentParsers.HORIZONTAL, JsonFieldAccess.ANY, log, null, ComponentDefinition.ALIGNMENT_HORIZONTAL_CONVERTER);
             case 4:
                 return JsonContext.or(JsonFieldAccess.readOptionalExpression(json, key, NumberFunctions.TO_LONG, TweenTemplate.DURATION_VALIDATOR, log, TweenTemplate.DEFAULT_DURATION, TypeHelpers.LONG), TweenTemplate.DEFAULT_DURATION);
             case 5:

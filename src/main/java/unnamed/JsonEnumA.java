@@ -1,5 +1,5 @@
 /*
- * Converter constants of the number, boolean and flag readers.
+ * Converter constants of the number, boolean, flag, visibility and text readers.
  */
 package unnamed;
 
@@ -9,4 +9,9 @@ public interface JsonEnumA {
     ValueConverters TO_BOOLEAN = ValueConverters.TO_BOOLEAN;
     ValueConverters BOOLEAN_CONVERTER = ValueConverters.TO_BOOLEAN;
     ValueConverters FLAG_CONVERTER = ValueConverters.TO_BOOLEAN;
+    ValueConverters VALUE = ValueConverters.TO_LONG;
+    ValueConverters VISIBILITY = new ValueConverters(6, Visibility.class);
+    ValueConverters MARQUEE = JsonFieldAccess.IDENTITY;
+    ValueConverters TEXT = JsonFieldAccess.IDENTITY;
+    ValueConverters REQUIRED = JsonFieldAccess.IDENTITY;
 }

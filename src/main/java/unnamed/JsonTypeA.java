@@ -1,16 +1,17 @@
 /*
  * The creators of templates and models from a JSON object: 0 a JSON-keeping model of the type;
  * 1 an action template; 2 a shape template; 3 a tween template; 4 a text-style template; 5 an
- * action's LinkRef model; 6 a shape model; 7 a tween model.
+ * action's LinkRef model; 6 a shape model; 7 a tween model; 8 a size.
  */
 package unnamed;
 
 import org.json.JSONObject;
 
 public final class JsonTypeA implements ComposeFunction, JsonTypeC, ActionParser, EntityFactory, EntityParser, ListItemParser,
-        ItemTemplateFactories, ModelFactory, TemplateFactory {
+        ItemTemplateFactories, ModelFactory, TemplateFactory, JsonTypeF, JsonObjectB {
     public static final JsonTypeA VALIDATOR = new JsonTypeA(1, null);
     public static final JsonTypeA TYPE_HELPER = new JsonTypeA(2, null);
+    public static final JsonTypeA OBJECT_FACTORY = new JsonTypeA(0, ObjectValue.class);
 
     public final int kind;
     public final Class type;
@@ -39,8 +40,10 @@ public final class JsonTypeA implements ComposeFunction, JsonTypeC, ActionParser
                 return new ActionTemplate(context, object).resolve(context, object);
             case 6:
                 return new ShapeTemplate((ParseContext) context, object).resolve((ParseContext) context, object);
-            default:
+            case 7:
                 return new TweenTemplate(context, object).parse(context, object);
+            default:
+                return new SizeSpec(object);
         }
     }
 }

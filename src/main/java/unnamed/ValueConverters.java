@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Locale;
 
 public final class ValueConverters implements ConsumerFunction, JsonEnumA, JsonTypeB, JsonTypeC, WordKind, NameKind, ValueConverter,
-        ValueParser, NumberFunctions, AnimationEnumFunctions, InterpolatorConverter, UnitConverter {
+        ValueParser, NumberFunctions, AnimationEnumFunctions, InterpolatorConverter, UnitConverter, DefaultCheck, ValueKeys, ItemKind {
     public static final ValueConverters TO_LONG = new ValueConverters(1, null);
     public static final ValueConverters toLong = TO_LONG;
     public static final ValueConverters INT = TO_LONG;
@@ -27,6 +27,14 @@ public final class ValueConverters implements ConsumerFunction, JsonEnumA, JsonT
     public static final ValueConverters TO_COLOR = new ValueConverters(4, null);
     public static final ValueConverters COLOR = TO_COLOR;
     public static final ValueConverters FORMATTED = new ValueConverters(0, null);
+    public static final ValueConverters TO_CONTENT_ALIGNMENT = new ValueConverters(6, ContentAlignment.class);
+    public static final ValueConverters TO_VISIBILITY = new ValueConverters(6, Visibility.class);
+    public static final ValueConverters toVisibility = TO_VISIBILITY;
+    public static final ValueConverters VISIBILITY = TO_VISIBILITY;
+    public static final ValueConverters IS_HORIZONTAL_ALIGNMENT = new ValueConverters(7, HorizontalAlignment.class);
+    public static final ValueConverters IS_VERTICAL_ALIGNMENT = new ValueConverters(7, VerticalAlignment.class);
+    public static final ValueConverters IS_CONTENT_ALIGNMENT = new ValueConverters(7, ContentAlignment.class);
+    public static final ValueConverters IS_VISIBILITY = new ValueConverters(7, Visibility.class);
 
     public final int kind;
     public final Class type;

@@ -1,0 +1,14 @@
+/*
+ * A nested ActionModel model that keeps its JSON.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class ActionModel extends JsonEntity {
+    public static final JsonTypeA PARSER = Action.parser;
+
+    public ActionModel(JSONObject json) {
+        super(json);
+    }
+}

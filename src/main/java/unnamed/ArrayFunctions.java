@@ -1,0 +1,9 @@
+/*
+ * ArrayHelper under a second name.
+ */
+package unnamed;
+
+public final class ArrayFunctions extends ArrayHelper {
+    private ArrayFunctions() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * A nested BackgroundValue model that keeps its JSON.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class BackgroundValue extends JsonEntity {
+    public static final JsonTypeA PARSER = ComponentParsers.BACKGROUND;
+
+    public BackgroundValue(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A bound of a border size.
+ */
+package unnamed;
+
+public class BorderPart extends SizeBound {
+}

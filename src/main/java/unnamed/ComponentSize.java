@@ -1,0 +1,7 @@
+/*
+ * The size of a custom component.
+ */
+package unnamed;
+
+public interface ComponentSize {
+}

@@ -1,0 +1,10 @@
+/*
+ * How content is fitted into a view (chosen constants).
+ */
+package unnamed;
+
+public enum ContentAlignment {
+    FIT,
+    FILL,
+    NO_SCALE
+}

@@ -1,0 +1,14 @@
+/*
+ * A nested DisappearActionModel model that keeps its JSON.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class DisappearActionModel extends JsonEntity {
+    public static final JsonTypeA PARSER = ActionListFactory.DISAPPEAR_ACTION;
+
+    public DisappearActionModel(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Creator of disappear actions.
+ */
+package unnamed;
+
+public final class DisappearActionParsers {
+    public static final JsonTypeA CREATOR = ActionListFactory.DISAPPEAR_ACTION;
+
+    private DisappearActionParsers() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A horizontal alignment (chosen constants).
+ */
+package unnamed;
+
+public enum HorizontalAlignment {
+    LEFT,
+    CENTER,
+    RIGHT
+}

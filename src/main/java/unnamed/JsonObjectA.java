@@ -1,0 +1,7 @@
+/*
+ * A size, under the name nested readers give.
+ */
+package unnamed;
+
+public interface JsonObjectA {
+}

@@ -1,0 +1,8 @@
+/*
+ * Creator constant of sizes.
+ */
+package unnamed;
+
+public interface JsonObjectB {
+    JsonTypeA FACTORY = SizeCreators.SIZE;
+}

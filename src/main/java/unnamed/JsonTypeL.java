@@ -1,0 +1,15 @@
+/*
+ * A nested JsonTypeL model that keeps its JSON.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class JsonTypeL extends VisibilityActionModel {
+    public static final JsonTypeA CREATOR = VisibilityReaderSet.VISIBILITY_ACTION;
+    public static final JsonTypeA FACTORY = VisibilityReaderSet.VISIBILITY_ACTION;
+
+    public JsonTypeL(JSONObject json) {
+        super(json);
+    }
+}

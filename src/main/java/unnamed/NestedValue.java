@@ -1,0 +1,14 @@
+/*
+ * A nested NestedValue model that keeps its JSON.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class NestedValue extends JsonEntity {
+    public static final JsonTypeA FACTORY = new JsonTypeA(0, NestedValue.class);
+
+    public NestedValue(JSONObject json) {
+        super(json);
+    }
+}

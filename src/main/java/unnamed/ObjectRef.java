@@ -1,0 +1,7 @@
+/*
+ * A size, under the name object readers give.
+ */
+package unnamed;
+
+public interface ObjectRef {
+}

@@ -1,0 +1,9 @@
+/*
+ * Whether a container shows a scrollbar (chosen constants).
+ */
+package unnamed;
+
+public enum Scrollbar {
+    NONE,
+    AUTO
+}

@@ -1,0 +1,7 @@
+/*
+ * A bound of a size.
+ */
+package unnamed;
+
+public class SizeBound {
+}

@@ -1,0 +1,7 @@
+/*
+ * A size as read from data.
+ */
+package unnamed;
+
+public interface SizeModel {
+}

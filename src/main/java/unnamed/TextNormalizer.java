@@ -1,0 +1,7 @@
+/*
+ * A type helper, under the name text readers take.
+ */
+package unnamed;
+
+public interface TextNormalizer {
+}

@@ -1,0 +1,11 @@
+/*
+ * Creator of tooltips.
+ */
+package unnamed;
+
+public final class TooltipReaderSet {
+    public static final JsonTypeA TOOLTIP = TooltipModel.PARSER;
+
+    private TooltipReaderSet() {
+    }
+}

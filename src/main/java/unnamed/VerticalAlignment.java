@@ -1,0 +1,10 @@
+/*
+ * A vertical alignment (chosen constants).
+ */
+package unnamed;
+
+public enum VerticalAlignment {
+    TOP,
+    CENTER,
+    BOTTOM
+}

@@ -1,0 +1,10 @@
+/*
+ * Whether a view is shown (chosen constants).
+ */
+package unnamed;
+
+public enum Visibility {
+    VISIBLE,
+    INVISIBLE,
+    GONE
+}

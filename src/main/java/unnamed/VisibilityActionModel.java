@@ -1,0 +1,14 @@
+/*
+ * A nested VisibilityActionModel model that keeps its JSON.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class VisibilityActionModel extends VisibilityAction {
+    public static final JsonTypeA PARSER = VisibilityReaderSet.VISIBILITY_ACTION;
+
+    public VisibilityActionModel(JSONObject json) {
+        super(json);
+    }
+}
