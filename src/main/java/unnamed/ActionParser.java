@@ -5,4 +5,5 @@ package unnamed;
 
 public interface ActionParser {
     JsonTypeA PARSER = Action.parser;
+    JsonTypeA LIST_ITEM = Action.parser;
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class Converter implements ValueTypeChecker, JsonFactoryB, ValueFormatter, FlagType, ValueTypeHelper, Formatter, TypeCheck,
         TypeMatcher, MappingFn, EnumMappingFn, UriMappingFn, JsonFactories, LongTypeCheck, AnimatedValueTypeCheck, ValueConverter, JsonEnumB,
-        TextNormalizer {
+        TextNormalizer, DoubleTypeHelper, IntTypeHelper, PlainTypeHelper, TypeHelper, ValueCheck {
     public final Object check;
     public final Object defaultValue;
 

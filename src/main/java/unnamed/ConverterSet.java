@@ -29,6 +29,20 @@ public class ConverterSet {
     public static final Converter MARQUEE_PARSER = ConverterSet.STRING_TYPE;
     public static final Converter UPPERCASE = ConverterSet.STRING_TYPE;
     public static final Converter TRIMMED_NON_BLANK = ConverterSet.STRING_TYPE;
+    public static final Converter BASIC_TYPE = ConverterSet.LONG_TYPE;
+    public static final Converter CHECK = ConverterSet.LONG_TYPE;
+    public static final Converter VALIDATED_CHECK = ConverterSet.LONG_TYPE;
+    public static final Converter DEFAULT = ConverterSet.LONG_TYPE;
+    public static final Converter PARSER2_TYPE = ConverterSet.DOUBLE_TYPE;
+    public static final Converter EXTENDED_TYPE = ConverterSet.STRING_TYPE;
+    public static final Converter FORMAT = ConverterSet.STRING_TYPE;
+    public static final Converter PARSER9_TYPE = ConverterSet.STRING_TYPE;
+    public static final Converter PARSER15_TYPE = ConverterSet.STRING_TYPE;
+    public static final Converter PARSER16_TYPE = ConverterSet.STRING_TYPE;
+    public static final Converter PARSER17_TYPE = ConverterSet.STRING_TYPE;
+    public static final Converter VALUE_FORMATTER = ConverterSet.STRING_TYPE;
+    public static final Converter PLAIN_FORMATTER = ConverterSet.STRING_TYPE;
+    public static final TextFormatter TEXT_FORMATTER = new TextFormatter(4);
 
     protected ConverterSet() {
     }

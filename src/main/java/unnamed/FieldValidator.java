@@ -3,5 +3,6 @@
  */
 package unnamed;
 
-public interface FieldValidator extends ValueRule, com.yandex.mobile.ads.impl.ly0.a, JsonSlot, FallbackGetter, ValueParser {
+public interface FieldValidator extends ValueRule, com.yandex.mobile.ads.impl.ly0.a, JsonSlot, FallbackGetter, ValueParser, SlotValidator, FlagSpec,
+        NumberCheck, AlwaysValid, AnyValidator, DefaultValidator, JsonTypeK {
 }

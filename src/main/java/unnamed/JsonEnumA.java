@@ -14,4 +14,18 @@ public interface JsonEnumA {
     ValueConverters MARQUEE = JsonFieldAccess.IDENTITY;
     ValueConverters TEXT = JsonFieldAccess.IDENTITY;
     ValueConverters REQUIRED = JsonFieldAccess.IDENTITY;
+    ValueConverters TO_LONG = ValueConverters.TO_LONG;
+    ValueConverters BASIC = ValueConverters.TO_LONG;
+    ValueConverters DEFAULT_CONVERTER = ValueConverters.TO_LONG;
+    ValueConverters TO_DOUBLE = ValueConverters.TO_DOUBLE;
+    ValueConverters PARSER2_CONVERTER = ValueConverters.TO_DOUBLE;
+    ValueConverters EXTENDED = JsonFieldAccess.IDENTITY;
+    ValueConverters FROM_STRING = JsonFieldAccess.IDENTITY;
+    ValueConverters PARSER9_CONVERTER = JsonFieldAccess.IDENTITY;
+    ValueConverters PARSER15_CONVERTER = JsonFieldAccess.IDENTITY;
+    ValueConverters PARSER16_CONVERTER = JsonFieldAccess.IDENTITY;
+    ValueConverters PARSER29_CONVERTER = JsonFieldAccess.IDENTITY;
+    ValueConverters VALUE_CONVERTER = JsonFieldAccess.IDENTITY;
+    ValueConverters TEXT_CONVERTER = JsonFieldAccess.IDENTITY;
+    ValueConverters FACTORY_CONVERTER = JsonFieldAccess.IDENTITY;
 }

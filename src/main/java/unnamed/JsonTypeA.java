@@ -8,10 +8,15 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class JsonTypeA implements ComposeFunction, JsonTypeC, ActionParser, EntityFactory, EntityParser, ListItemParser,
-        ItemTemplateFactories, ModelFactory, TemplateFactory, JsonTypeF, JsonObjectB {
+        ItemTemplateFactories, ModelFactory, TemplateFactory, JsonTypeF, JsonObjectB, ItemListParser, ListParser, EntryParser, ArrayItemParsers,
+        ItemParsers, NestedReaders, ObjectReaders {
     public static final JsonTypeA VALIDATOR = new JsonTypeA(1, null);
     public static final JsonTypeA TYPE_HELPER = new JsonTypeA(2, null);
     public static final JsonTypeA OBJECT_FACTORY = new JsonTypeA(0, ObjectValue.class);
+    public static final JsonTypeA COLOR_REF_CREATOR = new JsonTypeA(0, ColorRef.class);
+    public static final JsonTypeA IMAGE_REF_CREATOR = new JsonTypeA(0, ImageRef.class);
+    public static final JsonTypeA LIST_PARSER = new JsonTypeA(0, JsonEntity.class);
+    public static final JsonTypeA PARSER0_CREATOR = LIST_PARSER;
 
     public final int kind;
     public final Class type;

@@ -9,4 +9,6 @@ public interface JsonTypeC {
     ValueConverters anyToBoolean = ValueConverters.TO_BOOLEAN;
     ValueConverters stringToUri = new ValueConverters(5, null);
     JsonTypeA CREATOR = new JsonTypeA(0, CornersRadius.class);
+    JsonTypeA PARSER7_CREATOR = new JsonTypeA(0, JsonEntity.class);
+    JsonTypeA DEFAULT = PARSER7_CREATOR;
 }

@@ -6,6 +6,8 @@ package unnamed;
 public class TypeHelpers extends ConverterSet {
     public static final Converter ANY = new Converter(new ValueConverters(8, null), null);
     public static final Converter LONG = ConverterSet.LONG_TYPE;
+    public static final Converter WHOLE = ConverterSet.LONG_TYPE;
+    public static final Converter DECIMAL = ConverterSet.DOUBLE_TYPE;
     public static final Converter NUMBER = ConverterSet.LONG_TYPE;
     public static final Converter ANIMATED_VALUE = ConverterSet.DOUBLE_TYPE;
     public static final Converter FLAG = ConverterSet.BOOLEAN_TYPE;

@@ -10,7 +10,8 @@ package unnamed;
 import java.util.Locale;
 
 public final class ValueConverters implements ConsumerFunction, JsonEnumA, JsonTypeB, JsonTypeC, WordKind, NameKind, ValueConverter,
-        ValueParser, NumberFunctions, AnimationEnumFunctions, InterpolatorConverter, UnitConverter, DefaultCheck, ValueKeys, ItemKind {
+        ValueParser, NumberFunctions, AnimationEnumFunctions, InterpolatorConverter, UnitConverter, DefaultCheck, ValueKeys, ItemKind, ModeKind,
+        ModeParser, FieldConverters, EnumValueConverter, EnumParsers {
     public static final ValueConverters TO_LONG = new ValueConverters(1, null);
     public static final ValueConverters toLong = TO_LONG;
     public static final ValueConverters INT = TO_LONG;

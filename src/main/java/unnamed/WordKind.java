@@ -21,4 +21,6 @@ public interface WordKind {
     ValueConverters orientationCheck = new ValueConverters(7, Orientation.class);
     ValueConverters scrollModeCheck = new ValueConverters(7, ScrollMode.class);
     ValueConverters scrollbarCheck = new ValueConverters(7, Scrollbar.class);
+    ValueConverters FROM_STRING = JsonFieldAccess.IDENTITY;
+    ValueConverters CONVERTER = JsonFieldAccess.IDENTITY;
 }

@@ -1,0 +1,7 @@
+/*
+ * What owns a signature builder.
+ */
+package unnamed;
+
+public interface BuilderOwner {
+}

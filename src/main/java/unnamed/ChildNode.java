@@ -1,0 +1,14 @@
+/*
+ * A nested ChildNode model that keeps its JSON.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class ChildNode extends JsonEntity {
+    public static final JsonTypeA CREATOR = new JsonTypeA(0, ChildNode.class);
+
+    public ChildNode(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * An event a consumer adapter forwards.
+ */
+package unnamed;
+
+public interface ConsumerEvent {
+}

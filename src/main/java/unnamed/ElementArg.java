@@ -1,0 +1,7 @@
+/*
+ * An argument of a signature element.
+ */
+package unnamed;
+
+public interface ElementArg {
+}

@@ -1,0 +1,7 @@
+/*
+ * A layout state with nothing in it.
+ */
+package unnamed;
+
+public final class EmptyState {
+}

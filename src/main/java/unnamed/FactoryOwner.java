@@ -1,0 +1,7 @@
+/*
+ * What owns a text-formatter factory.
+ */
+package unnamed;
+
+public interface FactoryOwner {
+}

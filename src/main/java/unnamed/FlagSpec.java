@@ -1,0 +1,7 @@
+/*
+ * A validator, under the name FlagSpec readers take.
+ */
+package unnamed;
+
+public interface FlagSpec {
+}

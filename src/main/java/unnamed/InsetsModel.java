@@ -1,0 +1,14 @@
+/*
+ * A nested InsetsModel model that keeps its JSON.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class InsetsModel extends JsonEntity {
+    public static final JsonTypeA CREATOR = new JsonTypeA(0, InsetsModel.class);
+
+    public InsetsModel(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A creator, under the name item-list readers take.
+ */
+package unnamed;
+
+public interface ItemListParser {
+}

@@ -1,0 +1,14 @@
+/*
+ * A nested JsonTypeH model that keeps its JSON.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class JsonTypeH extends JsonEntity {
+    public static final JsonTypeA CREATOR = new JsonTypeA(0, JsonTypeH.class);
+
+    public JsonTypeH(JSONObject json) {
+        super(json);
+    }
+}

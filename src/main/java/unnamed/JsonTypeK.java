@@ -1,0 +1,7 @@
+/*
+ * A list validator, under the name the spec readers take.
+ */
+package unnamed;
+
+public interface JsonTypeK {
+}

@@ -1,0 +1,12 @@
+/*
+ * A nested NestedNode model that keeps its JSON.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class NestedNode extends JsonEntity {
+    public NestedNode(JSONObject json) {
+        super(json);
+    }
+}

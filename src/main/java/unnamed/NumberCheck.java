@@ -1,0 +1,7 @@
+/*
+ * A validator, under the name NumberCheck readers take.
+ */
+package unnamed;
+
+public interface NumberCheck {
+}

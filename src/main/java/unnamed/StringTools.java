@@ -1,0 +1,9 @@
+/*
+ * StringExtensions under the name text adapters use.
+ */
+package unnamed;
+
+public final class StringTools extends StringExtensions {
+    private StringTools() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * ComposeSlot under the name timers fire.
+ */
+package unnamed;
+
+public interface TimedAction extends ComposeSlot {
+}
