@@ -1,5 +1,5 @@
 /*
- * JsonFieldAccess under the names the typed readers use: readString reads a plain value, and
+ * JsonFieldAccess under the names the typed readers use: readString reads a string, logging another value, and
  * readTypedList keeps the raw items its type helper accepts, logging the others.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public abstract class JsonParsing extends JsonFieldAccess {
     public static final PassValidator ANY_VALUE = ALWAYS_VALID;
-    public static final ValueConverters STRING_READER = IDENTITY;
+    public static final ValueConverters STRING_READER = new ValueConverters(9, String.class);
 
     public static Object readString(JSONObject json, String key, Object converter, Object rule, JsonScope log) {
         return readValue(json, key, converter, rule, log);

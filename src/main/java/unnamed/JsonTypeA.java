@@ -1,7 +1,8 @@
 /*
  * The creators of templates and models from a JSON object: 0 a JSON-keeping model of the type;
  * 1 an action template; 2 a shape template; 3 a tween template; 4 a text-style template; 5 an
- * action's LinkRef model; 6 a shape model; 7 a tween model; 8 a size.
+ * action's LinkRef model; 6 a shape model; 7 a tween model; 8 a size. A model's template is
+ * built in a context of its own, so each refused value is logged once, by the resolve.
  */
 package unnamed;
 
@@ -42,11 +43,11 @@ public final class JsonTypeA implements ComposeFunction, JsonTypeC, ActionParser
             case 4:
                 return new TextStyleTemplate(context, object);
             case 5:
-                return new ActionTemplate(context, object).resolve(context, object);
+                return new ActionTemplate(new ErrorCollectingContext(null), object).resolve(context, object);
             case 6:
-                return new ShapeTemplate((ParseContext) context, object).resolve((ParseContext) context, object);
+                return new ShapeTemplate(new ErrorCollectingContext(null), object).resolve((ParseContext) context, object);
             case 7:
-                return new TweenTemplate(context, object).parse(context, object);
+                return new TweenTemplate(new ErrorCollectingContext(null), object).parse(context, object);
             default:
                 return new SizeSpec(object);
         }

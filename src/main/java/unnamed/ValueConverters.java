@@ -3,7 +3,8 @@
  * 1 whole numbers (Integer, Long, Short, Byte) to Long; 2 any number to Double; 3 a Boolean as it
  * is or a number as not zero; 4 a colour to an ARGB Integer ("#RRGGBB" opaque, "#AARRGGBB", or an
  * Integer as it is); 5 a string to a Uri; 6 the constant of the enum type whose lower-case name
- * is the string; 7 whether a value is of the type; 8 TRUE for anything.
+ * is the string; 7 whether a value is of the type; 8 TRUE for anything; 9 a value of the type as
+ * it is.
  */
 package unnamed;
 
@@ -71,6 +72,8 @@ public final class ValueConverters implements ConsumerFunction, JsonEnumA, JsonT
                 return null;
             case 7:
                 return type.isInstance(value);
+            case 9:
+                return type.isInstance(value) ? value : null;
             default:
                 return Boolean.TRUE;
         }

@@ -160,13 +160,10 @@ public class ComposeTest {
     @Test
     public void themeChangeRecomposesThroughRestartLambdas() {
         Harness harness = composeAll(true);
-        int nodes = harness.root.children.size();
+        String shown = harness.root.children.toString();
         UiNode.THEME.setValue("dark");
         harness.recomposeAfter(UiNode.THEME);
-        assertEquals(nodes, harness.root.children.size());
-        for (UiNode node : harness.root.children) {
-            assertEquals(node.toString(), "dark", node.theme);
-        }
+        assertEquals(shown.replace("light", "dark"), harness.root.children.toString());
         assertTrue(find(harness.root, "button", "reply").action instanceof CallbackCall);
     }
 }

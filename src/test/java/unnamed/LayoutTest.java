@@ -117,14 +117,15 @@ public class LayoutTest {
 
     @Test
     public void gridParserReadsStraightFromJson() {
-        GridModel grid = GridParser.parse(ctx, json("{\"column_count\":3,\"items\":[],\"alpha\":2.0,\"transition_triggers\":[\"state_change\",5]}"));
+        GridModel grid = GridParser.parse(ctx, json("{\"id\":5,\"column_count\":3,\"items\":[],\"alpha\":2.0,\"transition_triggers\":[\"state_change\",5]}"));
         assertSame(c(3L), grid.columnCount);
         assertEquals(Collections.emptyList(), grid.items);
         assertSame(c(1.0), grid.alpha);
         assertEquals(Arrays.asList("state_change"), grid.transitionTriggers);
         assertSame(GridModel.HEIGHT_DEFAULT, grid.height);
         assertSame(c(Orientation.HORIZONTAL), grid.orientation);
-        assertEquals(2, ctx.errors.size());
+        assertNull(grid.id);
+        assertEquals(3, ctx.errors.size());
         assertTrue(GridParser.parse(ctx, json("{\"border\":{\"corner_radius\":2}}")).border instanceof JsonTypeO);
     }
 

@@ -101,6 +101,8 @@ public class ReadersTest {
         assertMissing(Spec.JSON_TYPE_N_LIST, "{}");
         assertMissing(Spec.STRING_EXPRESSION, "{}");
         assertEquals(0, ctx.errors.size());
+        read(Spec.LINK_REF, "{\"k\":{\"mode\":\"loud\"}}");
+        assertEquals(1, ctx.errors.size());
     }
 
     @Test
