@@ -54,7 +54,7 @@ public final class FieldReader extends EnumBase implements JsonFunction {
             case 9:
                 return JsonContext.or(JsonFieldAccess.readObject(json, key, RepeatTemplateFactories.REPEAT, log, env), TweenTemplate.DEFAULT_REPEAT);
             case 10:
-                return JsonContext.or(JsonFieldAccess.readOptionalExpression(json, key, NumberFunctions.TO_LONG, TweenTemplate.START_VALUE_VALIDATOR, log, TweenTemplate.DEFAULT_START_DELAY, TypeHelpers.LONG), TweenTemplate.DEFAULT_START_DELAY);
+                return JsonContext.or(JsonFieldAccess.readOptionalExpression(json, key, NumberFunctions.TO_LONG, TweenTemplate.START_DELAY_VALIDATOR, log, TweenTemplate.DEFAULT_START_DELAY, TypeHelpers.LONG), TweenTemplate.DEFAULT_START_DELAY);
             default:
                 return JsonFieldAccess.readOptionalExpression(json, key, NumberFunctions.TO_ANIMATED_VALUE, JsonValidators.ALWAYS_VALID, log, null, TypeHelpers.ANIMATED_VALUE);
         }

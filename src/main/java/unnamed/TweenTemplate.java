@@ -96,7 +96,7 @@ public final class TweenTemplate implements TemplateResolver, TemplateMarker {
         // with resolveExpression to match.
         this.name = TemplateFields.readExpressionField(json, "name", false, null, AnimationEnumFunctions.NAME_FROM_STRING, alwaysValid, logger, NAME_READER);
         this.repeat = TemplateFields.readOptionalObjectField(json, "repeat", false, null, RepeatTemplateFactories.REPEAT, logger, env);
-        this.startDelay = TemplateFields.readOptionalExpressionField(json, "start_delay", false, null, toLong, START_VALUE_VALIDATOR, logger, longType);
+        this.startDelay = TemplateFields.readOptionalExpressionField(json, "start_delay", false, null, toLong, START_DELAY_VALIDATOR, logger, longType);
         this.startValue = TemplateFields.readOptionalExpressionField(json, "start_value", false, null, toValue, alwaysValid, logger, valueType);
     }
 

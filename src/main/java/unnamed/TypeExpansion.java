@@ -52,9 +52,13 @@ public abstract class TypeExpansion {
                 inlineClass = false;
             }
             if (inlineClass) {
-                // For an inline class only the first type argument is considered. A star
-                // projection yields no type, so the result is null.
-                ArgumentMarker argument = (ArgumentMarker) IterableOps.first(TypeOperations.argumentsOf(type));
+                // For an inline class only the first type argument is considered. A class with no
+                // arguments or a star projection yields no type, so the result is null.
+                List arguments = TypeOperations.argumentsOf(type);
+                if (arguments.isEmpty()) {
+                    return null;
+                }
+                ArgumentMarker argument = (ArgumentMarker) IterableOps.first(arguments);
                 FlatType type1;
                 if (TypeOperations.isStarProjection(argument)) {
                     type1 = null;
@@ -253,8 +257,8 @@ public abstract class TypeExpansion {
 
     /**
      * Substitutes subType for a type whose constructor is a type parameter, making it nullable if
-     * the type is marked nullable. This type-parameter branch is the only path that returns; every
-     * other path ends in context.fail() or an exception.
+     * the type is marked nullable. Any other type gets its first argument substituted in the same
+     * way; an in-projection ends in context.fail() and a type with no arguments in an exception.
      */
     public static final TypeMarker approximateSubType(TypeMarker type, TypeMarker subType) {
         TypeContext context = TypeContext.INSTANCE;
@@ -290,13 +294,14 @@ public abstract class TypeExpansion {
             default:
                 {
                     FlatType argumentType = TypeOperations.typeOf(context, argument);
-                    // The recursion into the first argument still ends in failure: a ConcreteType
-                    // result leads to context.fail(), and any other outcome throws
-                    // IllegalArgumentException.
+                    // The recursion into the first argument gives the type that replaces it; a
+                    // result that is not a ConcreteType throws IllegalArgumentException.
                     TypeMarker approximated = approximateSubType(argumentType, subType);
                     if (approximated instanceof ConcreteType) {
-                        context.fail();
-                        throw null;
+                        SimpleTypeBase model = (SimpleTypeBase) type;
+                        ArrayList arguments = new ArrayList(model.getArguments());
+                        arguments.set(0, new ProjectedType((ConcreteType) approximated));
+                        return new SimpleType(model.getConstructor(), arguments, model.isMarkedNullable(), model.getDelegate(), null);
                     }
                     StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(context)
                             .append(", ");

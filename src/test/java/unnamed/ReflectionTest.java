@@ -75,6 +75,13 @@ public class ReflectionTest {
         assertSame(doubleType, TypeExpansion.approximateSuperType(type(meters, Collections.emptyList(), Collections.emptyList(), false), new HashSet()));
         assertSame(intType, TypeExpansion.approximateSuperType(intType, new HashSet()));
         assertNull(TypeExpansion.approximateSuperType(loopType, new HashSet()));
+        // Wrap(Meters) and Outer<T>(Box<T>): an inline class around a plain or a generic one.
+        ClassSymbol wrap = new ClassSymbol("Wrap");
+        wrap.representation = new SingleValueRepresentation(type(meters, Collections.emptyList(), Collections.emptyList(), false));
+        assertSame(doubleType, TypeExpansion.approximateSuperType(type(wrap, Collections.emptyList(), Collections.emptyList(), false), new HashSet()));
+        ClassSymbol outer = new ClassSymbol("Outer");
+        outer.representation = new SingleValueRepresentation(boxOfT);
+        assertSame(intType, TypeExpansion.approximateSuperType(type(outer, Collections.singletonList(t), Collections.singletonList(new ProjectedType(intType)), false), new HashSet()));
         TypeModel bound = (TypeModel) TypeExpansion.approximateSuperType(t.defaultType.withNullability(true), new HashSet());
         assertSame(ANY, bound.getConstructor().getClassifier());
         assertTrue(bound.isMarkedNullable());
