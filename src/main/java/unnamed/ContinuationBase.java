@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ContinuationBase implements zn0 {
+public abstract class ContinuationBase implements CoroutineContinuation {
     public final Continuation completion;
 
     public ContinuationBase(Continuation completion) {

@@ -13,7 +13,7 @@ import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
 
-public final class CustomTrustRootIndex implements ru5 {
+public final class CustomTrustRootIndex implements TrustRootIndex {
     public final Method findByIssuerAndSignatureMethod;
     public final X509TrustManager trustManager;
 
@@ -23,7 +23,7 @@ public final class CustomTrustRootIndex implements ru5 {
     }
 
     @Override
-    public X509Certificate a(X509Certificate certificate) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         try {
             // The method is called on trustManager with the certificate as its only argument, and
             // its result is cast to TrustAnchor.

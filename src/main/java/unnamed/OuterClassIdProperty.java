@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class OuterClassIdProperty extends pb4 {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class OuterClassIdProperty extends PropertyReference1Impl {
     public static final OuterClassIdProperty OUTER_CLASS_ID = new OuterClassIdProperty(ClassIdentifier.class, "outerClassId",
             "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
 

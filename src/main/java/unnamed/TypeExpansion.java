@@ -285,7 +285,7 @@ public abstract class TypeExpansion {
         ArgumentMarker argument = (ArgumentMarker) IterableOps.first(TypeOperations.argumentsOf(type));
         ArgumentVariance variance = TypeOperations.varianceOf(argument);
         // Variance case 1 fails at once, before the argument is looked at.
-        switch (a22.$SwitchMap$unnamed$rw5[variance.ordinal()]) {
+        switch (VarianceCases.BY_ORDINAL[variance.ordinal()]) {
             case 1:
                 {
                     context.fail();

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ValueCollector {
-    Object emit(Object value, zn0 continuation);
+    Object emit(Object value, CoroutineContinuation continuation);
 }

@@ -32,7 +32,7 @@ public final class WebSourceExtractionResult {
         }
         WebSourceExtractionResult other = (WebSourceExtractionResult) o;
         // The sources lists are compared with List.equals, so element order matters.
-        return oy2.c(this.cleanedText, other.cleanedText) && this.sources.equals(other.sources);
+        return NullSafe.areEqual(this.cleanedText, other.cleanedText) && this.sources.equals(other.sources);
     }
 
     public int hashCode() {

@@ -124,7 +124,7 @@ public class HelpersTest {
         final EmitContinuation[] parked = new EmitContinuation[1];
         EmitTarget owner = new EmitTarget() {
             @Override
-            public Object emit(Object value, zn0 continuation) {
+            public Object emit(Object value, CoroutineContinuation continuation) {
                 if (continuation instanceof EmitContinuation && ((EmitContinuation) continuation).label < 0) {
                     return "emitted after resume with " + ((EmitContinuation) continuation).result;
                 }
@@ -142,7 +142,7 @@ public class HelpersTest {
         Recorder waiting = new Recorder();
         EmitContinuation again = new EmitContinuation(new EmitTarget() {
             @Override
-            public Object emit(Object value, zn0 continuation) {
+            public Object emit(Object value, CoroutineContinuation continuation) {
                 return CoroutineMarker.COROUTINE_SUSPENDED;
             }
         }, waiting);
@@ -510,9 +510,9 @@ public class HelpersTest {
         }
         AnchorTrustManager manager = new AnchorTrustManager(ca);
         CustomTrustRootIndex index = new CustomTrustRootIndex(manager, AnchorTrustManager.class.getMethod("findTrustAnchorByIssuerAndSignature", X509Certificate.class));
-        assertSame(ca, index.a(ca));
+        assertSame(ca, index.findByIssuerAndSignature(ca));
         AnchorTrustManager other = new AnchorTrustManager(null);
-        assertNull(new CustomTrustRootIndex(other, index.findByIssuerAndSignatureMethod).a(ca));
+        assertNull(new CustomTrustRootIndex(other, index.findByIssuerAndSignatureMethod).findByIssuerAndSignature(ca));
         assertEquals(index, new CustomTrustRootIndex(manager, index.findByIssuerAndSignatureMethod));
         assertNotEquals(index, new CustomTrustRootIndex(other, index.findByIssuerAndSignatureMethod));
     }

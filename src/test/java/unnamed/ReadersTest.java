@@ -109,7 +109,7 @@ public class ReadersTest {
     public void emitReferenceCallsTheCollector() {
         final List got = new ArrayList();
         ValueCollector collector = new ValueCollector() {
-            public Object emit(Object value, zn0 continuation) {
+            public Object emit(Object value, CoroutineContinuation continuation) {
                 got.add(value);
                 got.add(continuation);
                 return UnitValue.INSTANCE;

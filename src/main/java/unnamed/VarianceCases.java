@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class a22 {
+public final class VarianceCases {
     // 1 marks the variance that cannot be approximated: IN.
-    public static final int[] $SwitchMap$unnamed$rw5 = {0, 1, 0};
+    public static final int[] BY_ORDINAL = {0, 1, 0};
 
-    private a22() {
+    private VarianceCases() {
     }
 }
