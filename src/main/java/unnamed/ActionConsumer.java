@@ -15,21 +15,14 @@ import java.util.function.Consumer;
 
 import javax.xml.transform.Source;
 
-import org.apache.commons.compress.archivers.ArchiveStreamFactory;
 import org.apache.commons.compress.archivers.ArchiveStreamProvider;
-import org.apache.commons.compress.compressors.CompressorStreamFactory;
 import org.apache.commons.compress.compressors.CompressorStreamProvider;
 import org.apache.commons.compress.harmony.pack200.CPMethodOrField;
-import org.apache.commons.compress.harmony.pack200.CpBands;
 import org.apache.poi.hssf.record.EscherAggregate;
 import org.apache.poi.hssf.record.Record;
-import org.apache.poi.sl.draw.DrawPaint;
 import org.apache.poi.sl.extractor.SlideShowExtractor;
 import org.apache.poi.sl.usermodel.Slide;
-import org.apache.xmlbeans.impl.soap.Node;
 import org.apache.xmlbeans.impl.soap.SOAPElement;
-import org.apache.xmlbeans.impl.soap.SOAPHeaderElement;
-import org.apache.xmlbeans.impl.soap.SOAPPart;
 import org.apache.xmlbeans.impl.store.DomImpl;
 
 /**

@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 
 public final class ActionTemplate implements TemplateResolver, JsonTemplateMarker {
@@ -34,7 +32,6 @@ public final class ActionTemplate implements TemplateResolver, JsonTemplateMarke
    public final BaseFlag type;
 
    static {
-      ConcurrentHashMap cache = FallbackValue.CACHE;
       defaultMode = ConstantValues.of(ModeValue.DEFAULT);
       defaultMuteAfterAction = ConstantValues.of(Boolean.FALSE);
       defaultType = TypeValue.AUTO;
@@ -75,7 +72,6 @@ public final class ActionTemplate implements TemplateResolver, JsonTemplateMarke
       // Same null checks as the constructor, applied to the resolution arguments.
       context.getClass();
       json.getClass();
-      Object linkFactory = LinkRef.FACTORY;
       ArgumentParser reader = descriptionReader;
       // Each entry resolves through the reader for its key; a null result for description, hint or
       // state_description is passed on to LinkRef as null.

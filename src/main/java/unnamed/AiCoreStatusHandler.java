@@ -36,7 +36,7 @@ public final class AiCoreStatusHandler implements AsyncTransform {
                 GenAiException e = error instanceof GenAiException
                         ? (GenAiException)error
                         : (error instanceof AiCoreException
-                        ? new GenAiException((AiCoreException)error, ((AiCoreException)error).errorCode) : (error instanceof CancellationException
+                        ? new GenAiException(error, ((AiCoreException)error).errorCode) : (error instanceof CancellationException
                         ? new GenAiException(error.getMessage() != null ? error.getMessage() : "", error, 7)
                         : new GenAiException(error.getMessage() != null ? error.getMessage() : "", error, 0)));
                 ((ErrorSink)target).onError(e);
@@ -64,7 +64,6 @@ public final class AiCoreStatusHandler implements AsyncTransform {
                     zzp status1 = status.toParcelable();
                     RemoteProxy client1 = (AiCoreServiceProxy)client;
                     Parcel data = client1.obtainData();
-                    int parcelVersion = ParcelCodec.VERSION;
                     // The leading 1 marks a non-null parcelable ahead of its fields, as in the
                     // usual AIDL layout, and transaction code 3 selects the remote method.
                     data.writeInt(1);

@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 
 public final class AngleTemplate implements TemplateResolver, JsonTemplateMarker {
@@ -23,7 +21,6 @@ public final class AngleTemplate implements TemplateResolver, JsonTemplateMarker
     public final BaseFlag rotation;
 
     static {
-        ConcurrentHashMap cache = FallbackValue.cache;
         // The default is the constant 0, used by `resolve` when the angle field yields no value.
         defaultAngle = FallbackValues.constant(0L);
         angleValidator = new ValueValidator(27);
@@ -50,7 +47,6 @@ public final class AngleTemplate implements TemplateResolver, JsonTemplateMarker
     public final AngleValue resolve(JsonReadContext template, JSONObject root) {
         template.getClass();
         root.getClass();
-        Object type = AngleValue.TYPE;
         FieldReader reader = angleReader;
         FallbackValue fallbackValue = (FallbackValue) TemplateValues.resolveField(this.angle, template, "angle", root, reader);
         // A missing or unresolved angle becomes the shared zero default, so `AngleValue` always

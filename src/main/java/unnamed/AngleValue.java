@@ -4,8 +4,6 @@
 package unnamed;
 
 public final class AngleValue implements TemplateResolver {
-    public static final Object TYPE = new Object();
-
     public final FallbackValue angle;
     public final Object colors;
 

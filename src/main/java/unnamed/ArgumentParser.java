@@ -101,7 +101,6 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonReadContext context = (JsonReadContext) contextArg;
         ParseArgs.require(fieldName, jsonObj, context);
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return (JSONObject) JsonFields.readValue(jsonObj, fieldName, nameKind);
       }
       // Optional number with a fallback rule. readOptionalExpression receives both
@@ -258,7 +257,6 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonReadContext context = (JsonReadContext) contextArg;
         ParseArgs.require(fieldName, jsonObj, context);
         EntityFactory factory = EntityFactory.DEFAULT;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return (JsonEntity) JsonFields.readObject(jsonObj, fieldName, factory, context);
       }
       // Required string expression, the same steps as kind 3.
@@ -303,7 +301,6 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonReadContext context = (JsonReadContext) contextArg;
         ParseArgs.require(fieldName, jsonObj, context);
         TemplateFactory factory = TemplateFactory.BLOCK;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return (JsonBlock) JsonFields.readObject(jsonObj, fieldName, factory, context);
       }
       // Required string expression, the same steps as kind 3.
@@ -324,7 +321,6 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonReadContext context = (JsonReadContext) contextArg;
         ParseArgs.require(fieldName, jsonObj, context);
         EntityFactory factory = EntityFactory.DEFAULT;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return (JsonEntity) JsonFields.readObject(jsonObj, fieldName, factory, context);
       }
       // Required string expression, the same steps as kind 3.
@@ -354,8 +350,6 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
             // scope that requireScope returned earlier in this branch.
             JsonScope nestedScope = context.getScope();
             TemplateFactory actionsFactory = ActionTemplate.CREATOR;
-            JsonSlot failSlot = JsonFields.PRIMARY_SLOT;
-            JsonSlot successSlot = JsonFields.PRIMARY_SLOT;
             // on_fail_actions is read before on_success_actions. If the first read throws, the
             // second never runs.
             List onFailActions = JsonFields.readList(nestedJson, "on_fail_actions", actionsFactory, nestedScope, context);
@@ -415,8 +409,6 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ParseArgs.require(fieldName, jsonObj, context);
         TemplateFactory factory = TemplateFactory.LIST_ITEM;
         JsonScope scope = context.getScope();
-        JsonSlot elementSlot = JsonFields.PRIMARY_SLOT;
-        JsonSlot metaSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readList(jsonObj, fieldName, factory, scope, context);
       }
     }

@@ -9,7 +9,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -162,8 +161,6 @@ public final class BlockTemplate implements TemplateResolver, JsonTemplateMarker
     public final BaseFlag visibility;
 
     static {
-        // reading the shared cache forces FallbackValue to initialize first
-        ConcurrentHashMap cache = FallbackValue.cache;
         // The four boolean switches share Boolean.FALSE as their default. scale falls back to
         // ContentAlignment.FIT and visibility to Visibility.VISIBLE.
         defaultAlpha = FallbackValues.constant(1.0);
@@ -651,8 +648,6 @@ public final class BlockTemplate implements TemplateResolver, JsonTemplateMarker
     ) {
         // Rejects a null obj with NullPointerException before any field is read.
         obj.getClass();
-        // reading the shared instance forces ResolvedBlock to initialize first
-        Object companion = ResolvedBlock.COMPANION;
         // Object keys use readObject, value and string keys use readValue, and list keys use
         // readList. Each result is cast to the type ResolvedBlock takes, so a reader that returns
         // another type fails here with ClassCastException.

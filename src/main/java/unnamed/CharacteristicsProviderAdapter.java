@@ -20,7 +20,6 @@ public final class CharacteristicsProviderAdapter implements CameraCharacteristi
 
    @Override  // androidx.camera.camera2.internal.compat.workaround.CameraCharacteristicsProvider
    public final Object get(CameraCharacteristics.Key key) {
-      int kind = this.kind;
       CameraCharacteristicsCompat characteristics = this.characteristics;
       // Lookups go straight to characteristics.get with the given key, and its result is returned
       // unchanged.

@@ -45,7 +45,6 @@ public final class ChatReplyTask implements ComposeSlot {
         switch (kind) {
             case 0:
                 ComposeFunction composeFunction = (ComposeFunction) callbackValue;
-                GlobalValue globalValue = GlobalState.instance;
                 String request = (String) promptValue;
                 ChatMessage chatMessage = (ChatMessage) questionValue;
                 // The question text comes from the question message when one exists; a null
@@ -110,7 +109,7 @@ public final class ChatReplyTask implements ComposeSlot {
                 RenderOptions renderOptions = (RenderOptions) fallbackValue;
                 ViewState viewState = (ViewState) questionValue;
                 ToggleSource toggleSource = (ToggleSource) answerValue;
-                Renderer renderer = (Renderer) renderHost.renderer;
+                Renderer renderer = renderHost.renderer;
                 // The metrics stay null when the view state has no display node; that null is then
                 // passed into the first options copy.
                 DisplayNode node = viewState.display();

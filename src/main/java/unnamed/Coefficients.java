@@ -10,7 +10,7 @@ public abstract class Coefficients {
     public static final double[] yCoefficients;
 
     static {
-        xCoefficients = (double[]) CoefficientTables.X_TABLE.clone();
-        yCoefficients = (double[]) CoefficientTables.Y_TABLE.clone();
+        xCoefficients = CoefficientTables.X_TABLE.clone();
+        yCoefficients = CoefficientTables.Y_TABLE.clone();
     }
 }

@@ -27,7 +27,6 @@ public final class CollectionHolder {
 
         Listener.instance.getClass();
         Iterable all = (Iterable) Listeners.getAll();
-        ArrayList accepted = new ArrayList();
         // A null element in the iterable throws NullPointerException at the getClass call.
         for (Listener o : (Iterable<Listener>) all) {
             o.getClass();

@@ -10,7 +10,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -108,9 +107,7 @@ public final class ComponentDefinition implements TemplateResolver, JsonTemplate
     public final BaseFlag visibilityActions;
     public final BaseFlag width;
 
-
     static {
-        ConcurrentHashMap expressionCache = FallbackValue.CACHE;
         DEFAULT_ALPHA = FallbackValueFactory.of(1.0);
         // The default height wraps a spec whose three parts are all null, and the default width a
         // spec with a single null part.
@@ -297,7 +294,6 @@ public final class ComponentDefinition implements TemplateResolver, JsonTemplate
         // A null env or json fails here with NullPointerException before any key is resolved.
         env.getClass();
         json.getClass();
-        Object companion = ComponentModel.COMPANION;
         Accessibility accessibility = (Accessibility) TemplateResolution.resolveTemplate(this.accessibility, env, "accessibility", json, ACCESSIBILITY_READER);
         FallbackValue alignmentHorizontal = (FallbackValue) TemplateResolution.resolveValue(this.alignmentHorizontal, env, "alignment_horizontal", json, ALIGNMENT_HORIZONTAL_READER);
         FallbackValue alignmentVertical = (FallbackValue) TemplateResolution.resolveValue(this.alignmentVertical, env, "alignment_vertical", json, ALIGNMENT_VERTICAL_READER);

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.function.BinaryOperator;
 
@@ -26,7 +25,7 @@ public final class ConcatOperator implements BinaryOperator {
                 // Each of right's ranges is appended to left in order. A range whose lower bound
                 // equals its upper bound is passed to Failures.illegalArgument; after that, null
                 // is returned and the remaining ranges are not added.
-                Iterator it = ((ArrayList) right.ranges).iterator();
+                Iterator it = right.ranges.iterator();
                 while (it.hasNext()) {
                     ValueRange range = (ValueRange) it.next();
                     if (range.lower.equals(range.upper)) {

@@ -15,6 +15,6 @@ public abstract class CoroutineHandlers {
     * The handler interface's own class loader is used for the lookup, so the services visible to
     * it are found, not those of the calling thread.
     */
-   public static final Collection<CoroutineExceptionHandler> handlers = (Collection) SequenceUtils.toList(SequenceUtils.asSequence(ServiceLoader.load(CoroutineExceptionHandler.class,
+   public static final Collection<CoroutineExceptionHandler> handlers = SequenceUtils.toList(SequenceUtils.asSequence(ServiceLoader.load(CoroutineExceptionHandler.class,
          CoroutineExceptionHandler.class.getClassLoader()).iterator()));
 }

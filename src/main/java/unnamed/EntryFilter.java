@@ -8,9 +8,6 @@ package unnamed;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import org.apache.poi.util.GenericRecordJsonWriter;
-import org.apache.poi.util.GenericRecordXmlWriter;
-
 public final class EntryFilter implements Predicate {
    public final int mode;
    public final Object context;

@@ -9,7 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class FallbackValue {
     public static final ConcurrentHashMap CACHE = new ConcurrentHashMap();
-    public static final ConcurrentHashMap cache = CACHE;
     public final Object value;
 
     public FallbackValue() {

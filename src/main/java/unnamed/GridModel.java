@@ -5,8 +5,6 @@ package unnamed;
 
 import java.util.List;
 
-import org.json.JSONObject;
-
 public class GridModel implements TemplateResolver {
     public static final FallbackValue ALPHA_DEFAULT = ContainerTemplate.defaultAlpha;
     public static final FallbackValue CROSS_CONTENT_ALIGNMENT_DEFAULT = ContainerTemplate.defaultCrossAlignment;

@@ -139,8 +139,6 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArguments(key, json, context);
                 JsonTypeA converter = JsonTypeA.LIST_PARSER;
                 ParseLogger logger = context.getLogger();
-                AlwaysValid listValidator = JsonFieldAccess.ANY_VALID;
-                AlwaysValid itemValidator = JsonFieldAccess.ANY_VALID;
                 // List branches 5, 8, 9, 22 and 25 differ only in the parser handed to readList,
                 // and all return its result without a default.
                 return JsonFieldAccess.readList(json, key, converter, logger, context);
@@ -178,8 +176,6 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 // Uses the JsonTypeD list parser; the result is returned without a null check.
                 ListParser converter = JsonTypeD.LIST_PARSER;
                 ParseLogger logger = context.getLogger();
-                AlwaysValid listValidator = JsonFieldAccess.ANY_VALID;
-                AlwaysValid itemValidator = JsonFieldAccess.ANY_VALID;
                 return JsonFieldAccess.readList(json, key, converter, logger, context);
             }
 
@@ -192,8 +188,6 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 // Uses the shared ListParser.DEFAULT parser.
                 ListParser converter = ListParser.DEFAULT;
                 ParseLogger logger = context.getLogger();
-                AlwaysValid listValidator = JsonFieldAccess.ANY_VALID;
-                AlwaysValid itemValidator = JsonFieldAccess.ANY_VALID;
                 return JsonFieldAccess.readList(json, key, converter, logger, context);
             }
 
@@ -348,8 +342,6 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 // JsonTypeA type.
                 JsonTypeA converter = JsonTypeE.LIST_PARSER;
                 ParseLogger logger = context.getLogger();
-                AlwaysValid listValidator = JsonFieldAccess.ANY_VALID;
-                AlwaysValid itemValidator = JsonFieldAccess.ANY_VALID;
                 return JsonFieldAccess.readList(json, key, converter, logger, context);
             }
 
@@ -383,8 +375,6 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArguments(key, json, context);
                 ItemListParser converter = JsonTypeF.LIST_PARSER;
                 ParseLogger logger = context.getLogger();
-                AlwaysValid listValidator = JsonFieldAccess.ANY_VALID;
-                AlwaysValid itemValidator = JsonFieldAccess.ANY_VALID;
                 // The item list uses the JsonTypeF parser and, like the other list branches, gets
                 // no default.
                 return JsonFieldAccess.readList(json, key, converter, logger, context);

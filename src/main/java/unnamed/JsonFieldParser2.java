@@ -365,8 +365,6 @@ public final class JsonFieldParser2 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 ActionParser parser = ActionParser.LIST_ITEM;
                 JsonScope scope = context.getScope();
-                AnyValidator validator = JsonFieldAccess.ALWAYS_VALID;
-                AnyValidator itemValidator = JsonFieldAccess.ALWAYS_VALID;
                 // Optional list whose items are each parsed by ActionParser.LIST_ITEM, with the
                 // read context passed through.
                 return JsonFieldAccess.readOptionalList(json, key, parser, scope, context);
@@ -403,8 +401,6 @@ public final class JsonFieldParser2 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 EntryParser parser = EntryParsers.ALTERNATE;
                 JsonScope scope = context.getScope();
-                AnyValidator validator = JsonFieldAccess.ALWAYS_VALID;
-                AnyValidator itemValidator = JsonFieldAccess.ALWAYS_VALID;
                 // Branches 26 and 27 both read optional entry lists and differ only in the item
                 // parser: EntryParsers.ALTERNATE here and EntryParser.STANDARD in 27.
                 return JsonFieldAccess.readOptionalList(json, key, parser, scope, context);
@@ -416,8 +412,6 @@ public final class JsonFieldParser2 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 EntryParser parser = EntryParser.STANDARD;
                 JsonScope scope = context.getScope();
-                AnyValidator validator = JsonFieldAccess.ALWAYS_VALID;
-                AnyValidator itemValidator = JsonFieldAccess.ALWAYS_VALID;
                 return JsonFieldAccess.readOptionalList(json, key, parser, scope, context);
             }
             case 28: {

@@ -157,7 +157,6 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final JsonReadContext context = (JsonReadContext)o3;
             JsonContext.checkArguments(key, json, context);
             final NestedReaders reader = NestedReaders.ITEM;
-            final DefaultValidator validator = JsonFieldAccess.ALWAYS_VALID;
             // readObject is given the key, the reader and the context, but not the scope. The cast
             // fails with ClassCastException if NestedReaders.ITEM yields another type. A null
             // result passes the cast and is returned with no default.
@@ -181,7 +180,6 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final JsonReadContext context = (JsonReadContext)o3;
             JsonContext.checkArguments(key, json, context);
             final ObjectReaders reader = ObjectReaders.ITEM;
-            final DefaultValidator validator = JsonFieldAccess.ALWAYS_VALID;
             // Follows case 5, but with ObjectReaders.ITEM as the reader and a cast to ObjectItem.
             return (ObjectItem)JsonFieldAccess.readObject(json, key, reader, context);
          }
@@ -312,8 +310,6 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             JsonContext.checkArguments(key, json, context);
             final ArrayItemParsers parser = ArrayItemParsers.ITEMS;
             final JsonScope scope = context.getScope();
-            final DefaultValidator validator = JsonFieldAccess.ALWAYS_VALID;
-            final DefaultValidator itemValidator = JsonFieldAccess.ALWAYS_VALID;
             // readList is given the parser, the scope and the context. Whatever it returns goes
             // back to the caller with no default. Cases 21 and 22 differ from this one only in
             // where the parser comes from.
@@ -343,8 +339,6 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             JsonContext.checkArguments(key, json, context);
             final ItemParsers parser = ParserRegistry.ITEMS;
             final JsonScope scope = context.getScope();
-            final DefaultValidator validator = JsonFieldAccess.ALWAYS_VALID;
-            final DefaultValidator itemValidator = JsonFieldAccess.ALWAYS_VALID;
             // Differs from case 22 only in taking its parser from ParserRegistry.ITEMS rather than
             // ItemParsers.ITEMS.
             return JsonFieldAccess.readList(json, key, parser, scope, context);
@@ -356,8 +350,6 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             JsonContext.checkArguments(key, json, context);
             final ItemParsers parser = ItemParsers.ITEMS;
             final JsonScope scope = context.getScope();
-            final DefaultValidator validator = JsonFieldAccess.ALWAYS_VALID;
-            final DefaultValidator itemValidator = JsonFieldAccess.ALWAYS_VALID;
             return JsonFieldAccess.readList(json, key, parser, scope, context);
          }
          case 23: {

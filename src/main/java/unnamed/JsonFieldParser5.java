@@ -68,7 +68,6 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, jsonObject, context);
                 FieldValidator parser = BlockTemplate.variableListValidator;
                 JsonScope scope = context.scope();
-                JsonSlot constraint = JsonFields.ALWAYS_VALID;
                 return JsonFields.readOptionalArray(jsonObject, key, parser, scope);
             case 1:
                 String key2 = (String) keyValue;
@@ -130,7 +129,6 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                     try {
                         JsonScope scope4 = context7.scope();
                         JsonTypeA actionFactory = JsonTypeE.ACTION_FACTORY;
-                        JsonSlot constraint2 = JsonFields.ALWAYS_VALID;
                         // The fail list is read before the success list, so if the first read
                         // throws, the second is never attempted.
                         List failActions = JsonFields.readOptionalList(nestedObject, "on_fail_actions", actionFactory, scope4, context7);

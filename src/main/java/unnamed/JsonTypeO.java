@@ -5,7 +5,6 @@ package unnamed;
 
 public final class JsonTypeO extends Border implements Shape {
     public static final JsonTypeA CREATOR = new JsonTypeA(6, null);
-    public static final Object DEFAULTS = new Object();
     public static final JsonTypeA GROUP_CREATOR = new JsonTypeA(0, GroupModel.class);
     public static final JsonTypeA PART_CREATOR = new JsonTypeA(0, PartModel.class);
 

@@ -9,7 +9,6 @@ import java.util.Objects;
 public final class LinkRef implements TemplateResolver, AccessibilityModel {
     public static final JsonTypeA CREATOR = new JsonTypeA(5, null);
     public static final JsonTypeA creator = JsonTypeA.VALIDATOR;
-    public static final Object FACTORY = new Object();
 
     public final FallbackValue description;
     public final FallbackValue hint;

@@ -45,7 +45,7 @@ public abstract class MathQueryLog {
     public static TypeSerializer toKotlinType(TypeModule javaType, TypeReference javaArrayType, boolean strict) {
         TypeClass typeClass = TypeClasses.classOf(javaArrayType);
         boolean nullable = javaArrayType.isMarkedNullable();
-        Iterable arguments = (Iterable) javaArrayType.getArguments();
+        Iterable arguments = javaArrayType.getArguments();
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
         for (TypeArgument argument : (Iterable<TypeArgument>) arguments) {
             argument.getClass();
@@ -61,7 +61,6 @@ public abstract class MathQueryLog {
         // Arguments decide the cache: plain and nullable caches are keyed by class alone, and the
         // parametrized ones by class plus argument list. A FailedLookup result counts as a miss.
         if (list.isEmpty()) {
-            SerializerCache cache = SerializerCaches.PLAIN;
             if (!nullable) {
                 TypeSerializer found = SerializerCaches.PLAIN.get(typeClass);
                 cached = found == null ? null : found;
@@ -69,7 +68,6 @@ public abstract class MathQueryLog {
                 cached = SerializerCaches.NULLABLE.get(typeClass);
             }
         } else {
-            SerializerCache cache = SerializerCaches.PLAIN;
             Object found = !nullable ? SerializerCaches.PARAMETRIZED.lookup(typeClass, list) : SerializerCaches.NULLABLE_PARAMETRIZED.lookup(typeClass, list);
             cached = found instanceof FailedLookup ? null : ((TypeSerializer)found);
         }

@@ -66,8 +66,6 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 JsonTypeC type = JsonTypeD.READER;
                 JsonScope scope = context.scope();
-                JsonSlot slot = JsonFieldAccess.DEFAULT_SLOT;
-                JsonSlot slot1 = JsonFieldAccess.DEFAULT_SLOT;
                 return JsonFieldAccess.readList(json, key, type, scope, context);
             }
             // The same list read as case 0, but with JsonTypeE.READER. Cases 15 and 23 repeat this
@@ -79,8 +77,6 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 JsonTypeA type = JsonTypeE.READER;
                 JsonScope scope = context.scope();
-                JsonSlot slot = JsonFieldAccess.DEFAULT_SLOT;
-                JsonSlot slot1 = JsonFieldAccess.DEFAULT_SLOT;
                 return JsonFieldAccess.readList(json, key, type, scope, context);
             }
             // Reads one nested object with the block reader and casts it to ParsedBlock. A null
@@ -100,8 +96,6 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 JsonTypeC type = JsonTypeC.DEFAULT;
                 JsonScope scope = context.scope();
-                JsonSlot slot = JsonFieldAccess.DEFAULT_SLOT;
-                JsonSlot slot1 = JsonFieldAccess.DEFAULT_SLOT;
                 return JsonFieldAccess.readList(json, key, type, scope, context);
             }
             // Converts the value with VALUE_CONVERTER and VALUE_FORMATTER under the default slot,
@@ -207,8 +201,6 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 JsonObjectB object = ElementReaders.READER;
                 JsonScope scope = context.scope();
-                JsonSlot slot = JsonFieldAccess.DEFAULT_SLOT;
-                JsonSlot slot1 = JsonFieldAccess.DEFAULT_SLOT;
                 return JsonFieldAccess.readList(json, key, object, scope, context);
             }
             // The text variant of the defaulted read: TEXT_CONVERTER with TEXT_FORMATTER, falling
@@ -243,8 +235,6 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 JsonTypeA type = JsonTypeE.READER;
                 JsonScope scope = context.scope();
-                JsonSlot slot = JsonFieldAccess.DEFAULT_SLOT;
-                JsonSlot slot1 = JsonFieldAccess.DEFAULT_SLOT;
                 return JsonFieldAccess.readList(json, key, type, scope, context);
             }
             // Reads a nested object with JsonTypeM.READER; case 19 is identical.
@@ -286,8 +276,6 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 JsonObjectB object = ChildReaders.READER;
                 JsonScope scope = context.scope();
-                JsonSlot slot = JsonFieldAccess.DEFAULT_SLOT;
-                JsonSlot slot1 = JsonFieldAccess.DEFAULT_SLOT;
                 return JsonFieldAccess.readList(json, key, object, scope, context);
             }
             // The RANGE_SLOT variant of case 14.
@@ -319,8 +307,6 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 JsonTypeA type = JsonTypeE.READER;
                 JsonScope scope = context.scope();
-                JsonSlot slot = JsonFieldAccess.DEFAULT_SLOT;
-                JsonSlot slot1 = JsonFieldAccess.DEFAULT_SLOT;
                 return JsonFieldAccess.readList(json, key, type, scope, context);
             }
             // The ModeKind variant of the shape described at case 8.

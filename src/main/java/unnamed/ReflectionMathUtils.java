@@ -57,7 +57,7 @@ public abstract class ReflectionMathUtils {
     * logBase(8, 1) gives NaN because log(1) is zero.
     */
    public static double logBase(double value, double base) {
-      return base <= (double) 0 || base == (double) 1 ? Double.NaN : Math.log(value) / Math.log(base);
+      return base <= 0 || base == 1 ? Double.NaN : Math.log(value) / Math.log(base);
    }
 
    /**
@@ -69,9 +69,9 @@ public abstract class ReflectionMathUtils {
       if (Double.isNaN(value)) {
          Diagnostics.fail("Cannot round NaN value.");
          return 0;
-      } else if (value > (double) Integer.MAX_VALUE) {
+      } else if (value > Integer.MAX_VALUE) {
          return Integer.MAX_VALUE;
-      } else if (value < (double) Integer.MIN_VALUE) {
+      } else if (value < Integer.MIN_VALUE) {
          return Integer.MIN_VALUE;
       } else {
          return (int) Math.round(value);

@@ -8,8 +8,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 public final class ResolvedBlock implements TemplateResolver {
-    public static final Object COMPANION = new Object();
-
     public final LinkRef accessibility;
     public final FallbackValue alignmentHorizontal;
     public final FallbackValue alignmentVertical;

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 
 public final class ShapeTemplate implements TemplateResolver, JsonTemplateMarker {
@@ -32,7 +30,6 @@ public final class ShapeTemplate implements TemplateResolver, JsonTemplateMarker
 
     @Override
     public TemplateResolver resolve(ParseContext env, JSONObject data) {
-        Object defaults = JsonTypeO.DEFAULTS;
         // Each value is resolved from the field stored at construction, with the same key and a
         // reader for that key, and then cast to its expected type.
         FallbackValue cornerRadiusValue = (FallbackValue) TemplateValues.resolveExpression(this.cornerRadius, env, "corner_radius", data, CORNER_RADIUS_READER);
@@ -46,10 +43,6 @@ public final class ShapeTemplate implements TemplateResolver, JsonTemplateMarker
         Shadow shadowValue = (Shadow) TemplateValues.resolveTemplate(this.shadow, env, "shadow", data, SHADOW_READER);
         Stroke strokeValue = (Stroke) TemplateValues.resolveTemplate(this.stroke, env, "stroke", data, STROKE_READER);
         return new JsonTypeO(cornerRadiusValue, cornersRadiusValue, hasShadowValue, shadowValue, strokeValue);
-    }
-
-    static {
-        ConcurrentHashMap cache = FallbackValue.CACHE;
     }
 
     public static final NumberValidator CORNER_RADIUS_VALIDATOR = new NumberValidator(26);

@@ -8,9 +8,6 @@ import java.util.function.BiConsumer;
 
 import javax.xml.crypto.dsig.dom.DOMSignContext;
 
-import org.apache.poi.poifs.crypt.dsig.SignatureInfo;
-import org.apache.poi.poifs.crypt.dsig.facets.KeyInfoSignatureFacet;
-
 public final class SignatureConsumer implements BiConsumer {
     public final DOMSignContext context;
     public final int kind;

@@ -77,7 +77,7 @@ public final class SimpleType extends SimpleTypeBase {
    @Override
    public final SimpleTypeBase replaceAttributes(TypeAttributes newAttributes) {
       // Empty attributes keep this instance, consistent with getAttributes always reporting EMPTY.
-      return (SimpleTypeBase) (newAttributes.isEmpty() ? this : new AttributedSimpleType(this, newAttributes));
+      return newAttributes.isEmpty() ? this : new AttributedSimpleType(this, newAttributes);
    }
 
    @Override

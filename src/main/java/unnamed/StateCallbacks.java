@@ -4,7 +4,6 @@
 package unnamed;
 
 public final class StateCallbacks {
-    public static CallbackToken token;
     public static Thunk onShown;
     public static Thunk onDefault;
 

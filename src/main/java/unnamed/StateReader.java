@@ -29,13 +29,11 @@ public final class StateReader implements Thunk {
             // A ShownState value runs StateCallbacks.onShown and anything else runs onDefault;
             // each callback is skipped when it is unset.
             if ((DisplayState) this.state.getValue() instanceof ShownState) {
-               CallbackToken token = StateCallbacks.token;
                Thunk onShown = StateCallbacks.onShown;
                if (onShown != null) {
                   onShown.invoke();
                }
             } else {
-               CallbackToken token = StateCallbacks.token;
                Thunk onDefault = StateCallbacks.onDefault;
                if (onDefault != null) {
                   onDefault.invoke();

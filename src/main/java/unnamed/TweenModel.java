@@ -7,8 +7,6 @@ package unnamed;
 import java.util.List;
 
 public final class TweenModel implements TemplateResolver {
-    public static final Object COMPANION = new Object();
-
     public final FallbackValue duration;
     public final FallbackValue endValue;
     public final FallbackValue interpolator;

@@ -9,7 +9,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -43,7 +42,6 @@ public final class TweenTemplate implements TemplateResolver, TemplateMarker {
     public final BaseFlag startValue;
 
     static {
-        ConcurrentHashMap cache = FallbackValue.cache;
         // These are the values parse uses when a field resolves to null: 300 for duration, SPRING
         // for the interpolator, a repeat wrapping a fresh RepeatCount, and 0 for start delay.
         DEFAULT_DURATION = Expressions.constant(300L);
@@ -104,7 +102,6 @@ public final class TweenTemplate implements TemplateResolver, TemplateMarker {
     public final TemplateResolver parse(JsonReadContext context, JSONObject data) {
         context.getClass();
         data.getClass();
-        Object companion = TweenModel.COMPANION;
         // When resolution yields null, the shared default is used instead. Example: if only name
         // resolves, the model gets duration 300, interpolator SPRING, start delay 0 and
         // DEFAULT_REPEAT.

@@ -25,27 +25,17 @@ public final class TypeCache {
         // Only a miss builds anything; a hit returns at once without touching the factory.
         if (handler == null) {
             HandlerFactory factory = this.converterFactory;
-            JsonFactoryB defaults = HandlerDefaults.shared;
-            if (!CachedType.class.isAssignableFrom(cls)) {
-                int i = FeatureLevel.value;
-            }
             TypeInfo info = ((InfoProvider) factory.source).infoFor(cls);
             // The path depends on whether the value-2 bit of flags is set: flags 6 (binary 110)
             // takes the simple path, while flags 5 (binary 101) takes the composed one.
             if ((info.flags & 2) == 2) {
-                int i2 = FeatureLevel.value;
                 ValueAdapter adapter = info.adapter;
-                ValueFormatter charSequenceTransformation = TransformDefaults.DEFAULT;
                 handler = new SimpleClassHandler(HandlerDefaults.shared, adapter);
             } else {
-                int i3 = FeatureLevel.value;
-                int i4 = ReaderLevel.value;
-                int i5 = WriterLevel.value;
                 JsonFactoryB defaults2 = HandlerDefaults.shared;
                 // The formatter is dropped only when mode() returns 2, since 2 - 1 == 1; any other
                 // mode, such as 1 or 3, passes TransformDefaults.DEFAULT.
                 ValueFormatter charSequenceTransformation2 = info.mode() - 1 != 1 ? TransformDefaults.DEFAULT : null;
-                int i6 = ExtensionLevel.value;
                 handler = ComposedClassHandler.create(info, defaults2, charSequenceTransformation2);
             }
             // Two threads can each build a handler for the same class; putIfAbsent keeps whichever

@@ -103,7 +103,7 @@ public abstract class TypeExpansion {
             if (typeConstructor1 == null) {
                 if (TypeOperations.isInlineConstructor(typeConstructor)) {
                     List parameters = TypeOperations.parametersOf(context.constructorOf(type));
-                    Iterable arguments = (Iterable) TypeOperations.argumentsOf(type);
+                    Iterable arguments = TypeOperations.argumentsOf(type);
                     ArrayList argumentTypes = new ArrayList<>(CollectionOps.sizeOrDefault(arguments, 10));
                     for (Object item : arguments) {
                         int next = index + 1;
@@ -160,7 +160,6 @@ public abstract class TypeExpansion {
                     // returns null.
                     if (type instanceof ConcreteType) {
                         ConcreteType concreteType = (ConcreteType) type;
-                        int classifierMarker = ClassifierFacade.INIT_MARKER;
                         Classifier classifier = concreteType.getConstructor().getClassifier();
                         ClassSymbol classSymbol;
                         if (classifier instanceof ClassSymbol) {
@@ -169,7 +168,6 @@ public abstract class TypeExpansion {
                             classSymbol = null;
                         }
                         if (classSymbol != null) {
-                            int representationMarker = RepresentationFacade.INIT_MARKER;
                             ClassRepresentation representation = classSymbol.getRepresentation();
                             SingleValueRepresentation singleValue;
                             if (representation instanceof SingleValueRepresentation) {
@@ -178,7 +176,7 @@ public abstract class TypeExpansion {
                                 singleValue = null;
                             }
                             if (singleValue != null) {
-                                underlyingType = (SimpleTypeRef) singleValue.valueType;
+                                underlyingType = singleValue.valueType;
                             } else {
                                 underlyingType = null;
                             }

@@ -25,14 +25,14 @@ public final class VariableExpression extends ExpressionNode {
 
          // Names match exactly or ignoring case, as the scope says; the first match wins, so with
          // names X then x and case ignored, a lookup of x gets X's value.
-         if (caseSensitive && ((String[])scope.names)[index].equals(variableName) || !caseSensitive && ((String[])scope.names)[index].equalsIgnoreCase(variableName)) {
+         if (caseSensitive && scope.names[index].equals(variableName) || !caseSensitive && scope.names[index].equalsIgnoreCase(variableName)) {
             break;
          }
 
          ++index;
       }
 
-      double value = ((double[])scope.values)[index];
+      double value = scope.values[index];
       if (this.negated) {
          return -value;
       }

@@ -9,18 +9,12 @@
 package unnamed;
 
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class WidgetStyle implements TemplateResolver, Stylable {
 
-  static {
-    // Reads the shared FallbackValue cache before the defaults below are created
-    ConcurrentHashMap cache = FallbackValue.CACHE;
-  }
-
   /**
-   * Each default is created once, during class initialization, after the static block above has
-   * read FallbackValue.CACHE; they follow the textual order of these declarations.
+   * Each default is created once, during class initialization, in the textual order of these
+   * declarations.
    */
   public static final FallbackValue DEFAULT_COLOR = Fallbacks.of(16768096);
 

@@ -1,7 +1,0 @@
-/*
- * Identifies the current set of state callbacks.
- */
-package unnamed;
-
-public final class CallbackToken {
-}

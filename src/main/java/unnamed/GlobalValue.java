@@ -1,7 +1,0 @@
-/*
- * A value shared by the whole app.
- */
-package unnamed;
-
-public class GlobalValue {
-}
