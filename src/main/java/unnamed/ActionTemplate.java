@@ -32,8 +32,8 @@ public final class ActionTemplate implements TemplateResolver, JsonTemplateMarke
    public final BaseFlag type;
 
    static {
-      defaultMode = ConstantValues.of(ModeValue.DEFAULT);
-      defaultMuteAfterAction = ConstantValues.of(Boolean.FALSE);
+      defaultMode = FallbackValues.of(ModeValue.DEFAULT);
+      defaultMuteAfterAction = FallbackValues.of(Boolean.FALSE);
       defaultType = TypeValue.AUTO;
       Object firstMode = ArrayHelper.firstOf(ModeValue.values());
       JsonTypeB modeCheck = JsonTypeB.MODE_CHECK;

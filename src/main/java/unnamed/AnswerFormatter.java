@@ -16,6 +16,6 @@ public abstract class AnswerFormatter {
     // Keeps the text before the answer heading, adds a labelled formula block and then the answer block.
     public static String formatAnswer(String text, String label, String expression, String answer) {
         return StringConcat.concat(" $$\n\n**Ответ:**\n$$ ", answer, " $$",
-                TextBuilder.join(StringOps.trim(StringOps.before(text, "**Ответ")).toString(), "\n\n**", label, ":**\n$$ ", expression));
+                TextBuilder.join(StringExtensions.trim(StringExtensions.before(text, "**Ответ")).toString(), "\n\n**", label, ":**\n$$ ", expression));
     }
 }

@@ -2,7 +2,7 @@
  * Parses one block element's JSON into a reusable template, then resolves that template into a
  * ResolvedBlock. The constructor turns each known key of the JSON object into a BaseFlag through
  * FlagFactory. Each flag can inherit from the flag for the same key on an optional parent
- * template. resolve later reads every flag back through FieldResolver, using a fixed reader per
+ * template. resolve later reads every flag back through TemplateValues, using a fixed reader per
  * key, and substitutes shared static defaults for the few keys that read as null. Both paths
  * depend on the defaults, converters, validators and readers that the static initializer sets up.
  */
@@ -48,7 +48,7 @@ public final class BlockTemplate implements TemplateResolver, JsonTemplateMarker
     /**
      * The validators differ only in the integer argument each is built with. The RangeValidator
      * variants named ...RangeValidator, plus alphaValidator, go to FlagFactory when a template is
-     * built. variableListValidator and videoSourcesValidator go to FieldResolver during resolve.
+     * built. variableListValidator and videoSourcesValidator go to TemplateValues during resolve.
      */
     public static final RangeValidator alphaValidator;
     public static final RangeValidator columnSpanValidator;
@@ -62,7 +62,7 @@ public final class BlockTemplate implements TemplateResolver, JsonTemplateMarker
     public static final RangeValidator videoSourcesRangeValidator;
 
     /**
-     * Per-key readers that resolve passes to FieldResolver. They alias enum constants from three
+     * Per-key readers that resolve passes to TemplateValues. They alias enum constants from three
      * reader enums, so every instance uses the same reader for a given key.
      */
     public static final CommonFieldReader accessibilityReader;
@@ -637,7 +637,7 @@ public final class BlockTemplate implements TemplateResolver, JsonTemplateMarker
 
     /**
      * Turns the flags into final values against obj, reading each key in the same order as the
-     * constructor. Every read passes the flag, context, key and static reader to FieldResolver.
+     * constructor. Every read passes the flag, context, key and static reader to TemplateValues.
      * Nine keys fall back to a static default when the read yields null. No default is substituted
      * for the other keys.
      */
@@ -651,65 +651,65 @@ public final class BlockTemplate implements TemplateResolver, JsonTemplateMarker
         // Object keys use readObject, value and string keys use readValue, and list keys use
         // readList. Each result is cast to the type ResolvedBlock takes, so a reader that returns
         // another type fails here with ClassCastException.
-        final LinkRef accessibilityRef = (LinkRef) FieldResolver.readObject(this.accessibility, context, "accessibility", obj, BlockTemplate.accessibilityReader);
-        final FallbackValue alignmentHorizontalVal = (FallbackValue) FieldResolver.readValue(this.alignmentHorizontal, context, "alignment_horizontal", obj, BlockTemplate.alignmentHorizontalReader);
-        final FallbackValue alignmentVerticalVal = (FallbackValue) FieldResolver.readValue(this.alignmentVertical, context, "alignment_vertical", obj, BlockTemplate.alignmentVerticalReader);
+        final LinkRef accessibilityRef = (LinkRef) TemplateValues.readObject(this.accessibility, context, "accessibility", obj, BlockTemplate.accessibilityReader);
+        final FallbackValue alignmentHorizontalVal = (FallbackValue) TemplateValues.readValue(this.alignmentHorizontal, context, "alignment_horizontal", obj, BlockTemplate.alignmentHorizontalReader);
+        final FallbackValue alignmentVerticalVal = (FallbackValue) TemplateValues.readValue(this.alignmentVertical, context, "alignment_vertical", obj, BlockTemplate.alignmentVerticalReader);
         // Example: if alpha reads as null, alphaVal becomes defaultAlpha, the constant 1.0. Any
         // non-null read is kept unchanged.
-        FallbackValue alphaVal = (FallbackValue) FieldResolver.readValue(this.alpha, context, "alpha", obj, BlockTemplate.alphaReader);
+        FallbackValue alphaVal = (FallbackValue) TemplateValues.readValue(this.alpha, context, "alpha", obj, BlockTemplate.alphaReader);
         if (alphaVal == null) alphaVal = BlockTemplate.defaultAlpha;
-        final AspectRatio aspectVal = (AspectRatio) FieldResolver.readObject(this.aspect, context, "aspect", obj, BlockTemplate.aspectReader);
-        FallbackValue autostartVal = (FallbackValue) FieldResolver.readValue(this.autostart, context, "autostart", obj, BlockTemplate.autostartReader);
+        final AspectRatio aspectVal = (AspectRatio) TemplateValues.readObject(this.aspect, context, "aspect", obj, BlockTemplate.aspectReader);
+        FallbackValue autostartVal = (FallbackValue) TemplateValues.readValue(this.autostart, context, "autostart", obj, BlockTemplate.autostartReader);
         if (autostartVal == null) autostartVal = BlockTemplate.defaultAutostart;
         // List keys never receive a default here; whatever readList returns is passed on
         // unchanged.
-        final List backgroundVal = FieldResolver.readList(this.background, context, "background", obj, BlockTemplate.backgroundReader);
-        final Border borderObjectVal = (Border) FieldResolver.readObject(this.border, context, "border", obj, BlockTemplate.borderReader);
-        final List bufferingActionsVal = FieldResolver.readList(this.bufferingActions, context, "buffering_actions", obj, BlockTemplate.bufferingActionsReader);
-        final FallbackValue columnSpanVal = (FallbackValue) FieldResolver.readValue(this.columnSpan, context, "column_span", obj, BlockTemplate.columnSpanReader);
-        final List disappearActionsVal = FieldResolver.readList(this.disappearActions, context, "disappear_actions", obj, BlockTemplate.disappearActionsReader);
-        final String elapsedTimeVariableVal = (String) FieldResolver.readValue(this.elapsedTimeVariable, context, "elapsed_time_variable", obj, BlockTemplate.elapsedTimeVariableReader);
-        final List endActionsVal = FieldResolver.readList(this.endActions, context, "end_actions", obj, BlockTemplate.endActionsReader);
-        final List extensionsVal = FieldResolver.readList(this.extensions, context, "extensions", obj, BlockTemplate.extensionsReader);
-        final List fatalActionsVal = FieldResolver.readList(this.fatalActions, context, "fatal_actions", obj, BlockTemplate.fatalActionsReader);
-        final Focus focusVal = (Focus) FieldResolver.readObject(this.focus, context, "focus", obj, BlockTemplate.focusReader);
+        final List backgroundVal = TemplateValues.readList(this.background, context, "background", obj, BlockTemplate.backgroundReader);
+        final Border borderObjectVal = (Border) TemplateValues.readObject(this.border, context, "border", obj, BlockTemplate.borderReader);
+        final List bufferingActionsVal = TemplateValues.readList(this.bufferingActions, context, "buffering_actions", obj, BlockTemplate.bufferingActionsReader);
+        final FallbackValue columnSpanVal = (FallbackValue) TemplateValues.readValue(this.columnSpan, context, "column_span", obj, BlockTemplate.columnSpanReader);
+        final List disappearActionsVal = TemplateValues.readList(this.disappearActions, context, "disappear_actions", obj, BlockTemplate.disappearActionsReader);
+        final String elapsedTimeVariableVal = (String) TemplateValues.readValue(this.elapsedTimeVariable, context, "elapsed_time_variable", obj, BlockTemplate.elapsedTimeVariableReader);
+        final List endActionsVal = TemplateValues.readList(this.endActions, context, "end_actions", obj, BlockTemplate.endActionsReader);
+        final List extensionsVal = TemplateValues.readList(this.extensions, context, "extensions", obj, BlockTemplate.extensionsReader);
+        final List fatalActionsVal = TemplateValues.readList(this.fatalActions, context, "fatal_actions", obj, BlockTemplate.fatalActionsReader);
+        final Focus focusVal = (Focus) TemplateValues.readObject(this.focus, context, "focus", obj, BlockTemplate.focusReader);
         // heightVal is declared as DimensionValue so that the FixedHeight default can be assigned
         // to it.
-        DimensionValue heightVal = (DimensionValue) FieldResolver.readObject(this.height, context, "height", obj, BlockTemplate.heightReader);
+        DimensionValue heightVal = (DimensionValue) TemplateValues.readObject(this.height, context, "height", obj, BlockTemplate.heightReader);
         if (heightVal == null) heightVal = BlockTemplate.defaultHeight;
-        final String elementIdVal = (String) FieldResolver.readValue(this.elementId, context, "id", obj, BlockTemplate.elementIdReader);
-        final EdgeInsets marginsVal = (EdgeInsets) FieldResolver.readObject(this.margins, context, "margins", obj, BlockTemplate.marginsReader);
-        FallbackValue mutedVal = (FallbackValue) FieldResolver.readValue(this.muted, context, "muted", obj, BlockTemplate.mutedReader);
+        final String elementIdVal = (String) TemplateValues.readValue(this.elementId, context, "id", obj, BlockTemplate.elementIdReader);
+        final EdgeInsets marginsVal = (EdgeInsets) TemplateValues.readObject(this.margins, context, "margins", obj, BlockTemplate.marginsReader);
+        FallbackValue mutedVal = (FallbackValue) TemplateValues.readValue(this.muted, context, "muted", obj, BlockTemplate.mutedReader);
         if (mutedVal == null) mutedVal = BlockTemplate.defaultMuted;
-        final EdgeInsets paddingsVal = (EdgeInsets) FieldResolver.readObject(this.paddings, context, "paddings", obj, BlockTemplate.paddingsReader);
-        final List pauseActionsVal = FieldResolver.readList(this.pauseActions, context, "pause_actions", obj, BlockTemplate.pauseActionsReader);
-        final JSONObject playerSettingsVal = (JSONObject) FieldResolver.readValue(this.playerSettingsPayload, context, "player_settings_payload", obj, BlockTemplate.playerSettingsPayloadReader);
-        FallbackValue preloadRequiredVal = (FallbackValue) FieldResolver.readValue(this.preloadRequired, context, "preload_required", obj, BlockTemplate.preloadRequiredReader);
+        final EdgeInsets paddingsVal = (EdgeInsets) TemplateValues.readObject(this.paddings, context, "paddings", obj, BlockTemplate.paddingsReader);
+        final List pauseActionsVal = TemplateValues.readList(this.pauseActions, context, "pause_actions", obj, BlockTemplate.pauseActionsReader);
+        final JSONObject playerSettingsVal = (JSONObject) TemplateValues.readValue(this.playerSettingsPayload, context, "player_settings_payload", obj, BlockTemplate.playerSettingsPayloadReader);
+        FallbackValue preloadRequiredVal = (FallbackValue) TemplateValues.readValue(this.preloadRequired, context, "preload_required", obj, BlockTemplate.preloadRequiredReader);
         if (preloadRequiredVal == null) preloadRequiredVal = BlockTemplate.defaultPreloadRequired;
-        final FallbackValue previewVal = (FallbackValue) FieldResolver.readValue(this.preview, context, "preview", obj, BlockTemplate.previewReader);
-        FallbackValue repeatableVal = (FallbackValue) FieldResolver.readValue(this.repeatable, context, "repeatable", obj, BlockTemplate.repeatableReader);
+        final FallbackValue previewVal = (FallbackValue) TemplateValues.readValue(this.preview, context, "preview", obj, BlockTemplate.previewReader);
+        FallbackValue repeatableVal = (FallbackValue) TemplateValues.readValue(this.repeatable, context, "repeatable", obj, BlockTemplate.repeatableReader);
         if (repeatableVal == null) repeatableVal = BlockTemplate.defaultRepeatable;
-        final List resumeActionsVal = FieldResolver.readList(this.resumeActions, context, "resume_actions", obj, BlockTemplate.resumeActionsReader);
-        final FallbackValue rowSpanVal = (FallbackValue) FieldResolver.readValue(this.rowSpan, context, "row_span", obj, BlockTemplate.rowSpanReader);
+        final List resumeActionsVal = TemplateValues.readList(this.resumeActions, context, "resume_actions", obj, BlockTemplate.resumeActionsReader);
+        final FallbackValue rowSpanVal = (FallbackValue) TemplateValues.readValue(this.rowSpan, context, "row_span", obj, BlockTemplate.rowSpanReader);
         // scale falls back to ContentAlignment.FIT, named explicitly rather than taken from the
         // converter's first-constant pair.
-        FallbackValue scaleVal = (FallbackValue) FieldResolver.readValue(this.scale, context, "scale", obj, BlockTemplate.scaleReader);
+        FallbackValue scaleVal = (FallbackValue) TemplateValues.readValue(this.scale, context, "scale", obj, BlockTemplate.scaleReader);
         if (scaleVal == null) scaleVal = BlockTemplate.defaultScale;
-        final List selectedActionsVal = FieldResolver.readList(this.selectedActions, context, "selected_actions", obj, BlockTemplate.selectedActionsReader);
-        final List tooltipsVal = FieldResolver.readList(this.tooltips, context, "tooltips", obj, BlockTemplate.tooltipsReader);
-        final Transform transformVal = (Transform) FieldResolver.readObject(this.transform, context, "transform", obj, BlockTemplate.transformReader);
-        final ImageRef transitionChangeVal = (ImageRef) FieldResolver.readObject(this.transitionChange, context, "transition_change", obj, BlockTemplate.transitionChangeReader);
-        final ColorRef transitionInVal = (ColorRef) FieldResolver.readObject(this.transitionIn, context, "transition_in", obj, BlockTemplate.transitionInReader);
-        final ColorRef transitionOutVal = (ColorRef) FieldResolver.readObject(this.transitionOut, context, "transition_out", obj, BlockTemplate.transitionOutReader);
+        final List selectedActionsVal = TemplateValues.readList(this.selectedActions, context, "selected_actions", obj, BlockTemplate.selectedActionsReader);
+        final List tooltipsVal = TemplateValues.readList(this.tooltips, context, "tooltips", obj, BlockTemplate.tooltipsReader);
+        final Transform transformVal = (Transform) TemplateValues.readObject(this.transform, context, "transform", obj, BlockTemplate.transformReader);
+        final ImageRef transitionChangeVal = (ImageRef) TemplateValues.readObject(this.transitionChange, context, "transition_change", obj, BlockTemplate.transitionChangeReader);
+        final ColorRef transitionInVal = (ColorRef) TemplateValues.readObject(this.transitionIn, context, "transition_in", obj, BlockTemplate.transitionInReader);
+        final ColorRef transitionOutVal = (ColorRef) TemplateValues.readObject(this.transitionOut, context, "transition_out", obj, BlockTemplate.transitionOutReader);
         // variables and video_sources each take a validator as well as a reader. variables again
         // passes no key string.
-        final List variableRefs = FieldResolver.readVariableList(this.variables, context, obj, BlockTemplate.variableListValidator, BlockTemplate.variablesReader);
-        final List videoSources = FieldResolver.readValidatedList(this.videoSources, context, "video_sources", obj, BlockTemplate.videoSourcesValidator, BlockTemplate.videoSourcesReader);
-        FallbackValue visibilityVal = (FallbackValue) FieldResolver.readValue(this.visibility, context, "visibility", obj, BlockTemplate.visibilityReader);
+        final List variableRefs = TemplateValues.readVariableList(this.variables, context, obj, BlockTemplate.variableListValidator, BlockTemplate.variablesReader);
+        final List videoSources = TemplateValues.readValidatedList(this.videoSources, context, "video_sources", obj, BlockTemplate.videoSourcesValidator, BlockTemplate.videoSourcesReader);
+        FallbackValue visibilityVal = (FallbackValue) TemplateValues.readValue(this.visibility, context, "visibility", obj, BlockTemplate.visibilityReader);
         if (visibilityVal == null) visibilityVal = BlockTemplate.defaultVisibility;
-        final VisibilityAction visibilityActionVal = (VisibilityAction) FieldResolver.readObject(this.visibilityAction, context, "visibility_action", obj, BlockTemplate.visibilityActionReader);
-        final List visibilityActionsVal = FieldResolver.readList(this.visibilityActions, context, "visibility_actions", obj, BlockTemplate.visibilityActionsReader);
-        DimensionValue widthVal = (DimensionValue) FieldResolver.readObject(this.width, context, "width", obj, BlockTemplate.widthReader);
+        final VisibilityAction visibilityActionVal = (VisibilityAction) TemplateValues.readObject(this.visibilityAction, context, "visibility_action", obj, BlockTemplate.visibilityActionReader);
+        final List visibilityActionsVal = TemplateValues.readList(this.visibilityActions, context, "visibility_actions", obj, BlockTemplate.visibilityActionsReader);
+        DimensionValue widthVal = (DimensionValue) TemplateValues.readObject(this.width, context, "width", obj, BlockTemplate.widthReader);
         if (widthVal == null) widthVal = BlockTemplate.defaultWidth;
         // The 41 arguments are positional and must follow ResolvedBlock's parameter order.
         // Swapping two arguments of the same type, such as the many List or FallbackValue values,

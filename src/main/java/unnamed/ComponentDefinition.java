@@ -108,21 +108,21 @@ public final class ComponentDefinition implements TemplateResolver, JsonTemplate
     public final BaseFlag width;
 
     static {
-        DEFAULT_ALPHA = FallbackValueFactory.of(1.0);
+        DEFAULT_ALPHA = FallbackValues.of(1.0);
         // The default height wraps a spec whose three parts are all null, and the default width a
         // spec with a single null part.
         DEFAULT_HEIGHT = new HeightSize(new HeightSizeSpec((FallbackValue) null, (SizeBound) null, (SizeBound) null));
-        DEFAULT_VISIBILITY = FallbackValueFactory.of(VisibilityMode.VISIBLE);
+        DEFAULT_VISIBILITY = FallbackValues.of(VisibilityMode.VISIBLE);
         DEFAULT_WIDTH = new WidthSize(new WidthSizeSpec(null));
         // Each Converter pairs a DefaultCheck with a value taken from the matching enum's
         // constants.
-        Object horizontalDefault = ArrayFunctions.first(HorizontalAlignment.values());
+        Object horizontalDefault = ArrayHelper.first(HorizontalAlignment.values());
         DefaultCheck horizontalCheck = DefaultCheck.HORIZONTAL_ALIGNMENT;
         ALIGNMENT_HORIZONTAL_CONVERTER = new Converter(horizontalCheck, horizontalDefault);
-        Object verticalDefault = ArrayFunctions.first(VerticalAlignment.values());
+        Object verticalDefault = ArrayHelper.first(VerticalAlignment.values());
         DefaultCheck verticalCheck = DefaultCheck.VERTICAL_ALIGNMENT;
         ALIGNMENT_VERTICAL_CONVERTER = new Converter(verticalCheck, verticalDefault);
-        Object visibilityDefault = ArrayFunctions.first(VisibilityMode.values());
+        Object visibilityDefault = ArrayHelper.first(VisibilityMode.values());
         DefaultCheck visibilityCheck = DefaultCheck.VISIBILITY;
         VISIBILITY_CONVERTER = new Converter(visibilityCheck, visibilityDefault);
         // ALPHA, COLUMN_SPAN, ROW_SPAN and TRANSITIONS validators go to the constructor's reads,
@@ -294,43 +294,43 @@ public final class ComponentDefinition implements TemplateResolver, JsonTemplate
         // A null env or json fails here with NullPointerException before any key is resolved.
         env.getClass();
         json.getClass();
-        Accessibility accessibility = (Accessibility) TemplateResolution.resolveTemplate(this.accessibility, env, "accessibility", json, ACCESSIBILITY_READER);
-        FallbackValue alignmentHorizontal = (FallbackValue) TemplateResolution.resolveValue(this.alignmentHorizontal, env, "alignment_horizontal", json, ALIGNMENT_HORIZONTAL_READER);
-        FallbackValue alignmentVertical = (FallbackValue) TemplateResolution.resolveValue(this.alignmentVertical, env, "alignment_vertical", json, ALIGNMENT_VERTICAL_READER);
-        FallbackValue alpha = (FallbackValue) TemplateResolution.resolveValue(this.alpha, env, "alpha", json, ALPHA_READER);
+        Accessibility accessibility = (Accessibility) TemplateValues.resolveTemplate(this.accessibility, env, "accessibility", json, ACCESSIBILITY_READER);
+        FallbackValue alignmentHorizontal = (FallbackValue) TemplateValues.resolveValue(this.alignmentHorizontal, env, "alignment_horizontal", json, ALIGNMENT_HORIZONTAL_READER);
+        FallbackValue alignmentVertical = (FallbackValue) TemplateValues.resolveValue(this.alignmentVertical, env, "alignment_vertical", json, ALIGNMENT_VERTICAL_READER);
+        FallbackValue alpha = (FallbackValue) TemplateValues.resolveValue(this.alpha, env, "alpha", json, ALPHA_READER);
         // List-valued keys resolve through resolveTemplateList and stay raw Lists.
-        List background = TemplateResolution.resolveTemplateList(this.background, env, "background", json, BACKGROUND_READER);
-        Border border = (Border) TemplateResolution.resolveTemplate(this.border, env, "border", json, BORDER_READER);
-        FallbackValue columnSpan = (FallbackValue) TemplateResolution.resolveValue(this.columnSpan, env, "column_span", json, COLUMN_SPAN_READER);
-        JSONObject customProps = (JSONObject) TemplateResolution.resolveValue(this.customProps, env, "custom_props", json, CUSTOM_PROPS_READER);
+        List background = TemplateValues.resolveTemplateList(this.background, env, "background", json, BACKGROUND_READER);
+        Border border = (Border) TemplateValues.resolveTemplate(this.border, env, "border", json, BORDER_READER);
+        FallbackValue columnSpan = (FallbackValue) TemplateValues.resolveValue(this.columnSpan, env, "column_span", json, COLUMN_SPAN_READER);
+        JSONObject customProps = (JSONObject) TemplateValues.resolveValue(this.customProps, env, "custom_props", json, CUSTOM_PROPS_READER);
         // custom_type is the only key resolved with resolveRequiredValue.
-        String customType = (String) TemplateResolution.resolveRequiredValue(this.customType, env, "custom_type", json, CUSTOM_TYPE_READER);
-        List disappearActions = TemplateResolution.resolveTemplateList(this.disappearActions, env, "disappear_actions", json, DISAPPEAR_ACTIONS_READER);
-        List extensions = TemplateResolution.resolveTemplateList(this.extensions, env, "extensions", json, EXTENSIONS_READER);
-        Focus focus = (Focus) TemplateResolution.resolveTemplate(this.focus, env, "focus", json, FOCUS_READER);
-        ComponentSize height = (ComponentSize) TemplateResolution.resolveTemplate(this.height, env, "height", json, HEIGHT_READER);
-        String id = (String) TemplateResolution.resolveValue(this.id, env, "id", json, ID_READER);
-        List items = TemplateResolution.resolveTemplateList(this.items, env, "items", json, ITEMS_READER);
-        EdgeInsets margins = (EdgeInsets) TemplateResolution.resolveTemplate(this.margins, env, "margins", json, MARGINS_READER);
-        EdgeInsets paddings = (EdgeInsets) TemplateResolution.resolveTemplate(this.paddings, env, "paddings", json, PADDINGS_READER);
-        FallbackValue rowSpan = (FallbackValue) TemplateResolution.resolveValue(this.rowSpan, env, "row_span", json, ROW_SPAN_READER);
-        List selectedActions = TemplateResolution.resolveTemplateList(this.selectedActions, env, "selected_actions", json, SELECTED_ACTIONS_READER);
-        List tooltips = TemplateResolution.resolveTemplateList(this.tooltips, env, "tooltips", json, TOOLTIPS_READER);
-        Transform transform = (Transform) TemplateResolution.resolveTemplate(this.transform, env, "transform", json, TRANSFORM_READER);
-        ImageRef transitionChange = (ImageRef) TemplateResolution.resolveTemplate(this.transitionChange, env, "transition_change", json, TRANSITION_CHANGE_READER);
-        ColorRef transitionIn = (ColorRef) TemplateResolution.resolveTemplate(this.transitionIn, env, "transition_in", json, TRANSITION_IN_READER);
-        ColorRef transitionOut = (ColorRef) TemplateResolution.resolveTemplate(this.transitionOut, env, "transition_out", json, TRANSITION_OUT_READER);
+        String customType = (String) TemplateValues.resolveRequiredValue(this.customType, env, "custom_type", json, CUSTOM_TYPE_READER);
+        List disappearActions = TemplateValues.resolveTemplateList(this.disappearActions, env, "disappear_actions", json, DISAPPEAR_ACTIONS_READER);
+        List extensions = TemplateValues.resolveTemplateList(this.extensions, env, "extensions", json, EXTENSIONS_READER);
+        Focus focus = (Focus) TemplateValues.resolveTemplate(this.focus, env, "focus", json, FOCUS_READER);
+        ComponentSize height = (ComponentSize) TemplateValues.resolveTemplate(this.height, env, "height", json, HEIGHT_READER);
+        String id = (String) TemplateValues.resolveValue(this.id, env, "id", json, ID_READER);
+        List items = TemplateValues.resolveTemplateList(this.items, env, "items", json, ITEMS_READER);
+        EdgeInsets margins = (EdgeInsets) TemplateValues.resolveTemplate(this.margins, env, "margins", json, MARGINS_READER);
+        EdgeInsets paddings = (EdgeInsets) TemplateValues.resolveTemplate(this.paddings, env, "paddings", json, PADDINGS_READER);
+        FallbackValue rowSpan = (FallbackValue) TemplateValues.resolveValue(this.rowSpan, env, "row_span", json, ROW_SPAN_READER);
+        List selectedActions = TemplateValues.resolveTemplateList(this.selectedActions, env, "selected_actions", json, SELECTED_ACTIONS_READER);
+        List tooltips = TemplateValues.resolveTemplateList(this.tooltips, env, "tooltips", json, TOOLTIPS_READER);
+        Transform transform = (Transform) TemplateValues.resolveTemplate(this.transform, env, "transform", json, TRANSFORM_READER);
+        ImageRef transitionChange = (ImageRef) TemplateValues.resolveTemplate(this.transitionChange, env, "transition_change", json, TRANSITION_CHANGE_READER);
+        ColorRef transitionIn = (ColorRef) TemplateValues.resolveTemplate(this.transitionIn, env, "transition_in", json, TRANSITION_IN_READER);
+        ColorRef transitionOut = (ColorRef) TemplateValues.resolveTemplate(this.transitionOut, env, "transition_out", json, TRANSITION_OUT_READER);
         // transitions are resolved with TRANSITIONS_LIST_VALIDATOR, a different validator from the
         // one used when reading.
-        List transitions = TemplateResolution.resolveTransitions(this.transitions, env, json, TRANSITIONS_LIST_VALIDATOR, TRANSITIONS_READER);
-        FallbackValue visibility = (FallbackValue) TemplateResolution.resolveValue(this.visibility, env, "visibility", json, VISIBILITY_READER);
-        VisibilityAction visibilityAction = (VisibilityAction) TemplateResolution.resolveTemplate(this.visibilityAction, env, "visibility_action", json, VISIBILITY_ACTION_READER);
-        List visibilityActions = TemplateResolution.resolveTemplateList(this.visibilityActions, env, "visibility_actions", json, VISIBILITY_ACTIONS_READER);
+        List transitions = TemplateValues.resolveTransitions(this.transitions, env, json, TRANSITIONS_LIST_VALIDATOR, TRANSITIONS_READER);
+        FallbackValue visibility = (FallbackValue) TemplateValues.resolveValue(this.visibility, env, "visibility", json, VISIBILITY_READER);
+        VisibilityAction visibilityAction = (VisibilityAction) TemplateValues.resolveTemplate(this.visibilityAction, env, "visibility_action", json, VISIBILITY_ACTION_READER);
+        List visibilityActions = TemplateValues.resolveTemplateList(this.visibilityActions, env, "visibility_actions", json, VISIBILITY_ACTIONS_READER);
         // ComponentModel takes its arguments by position in the order below, so swapping two
         // FallbackValue or two List arguments would still compile but fill the wrong properties.
         // For example, JSON without an alpha value leaves alpha null and the model receives
         // DEFAULT_ALPHA, which is 1.0.
-        ComponentSize width = (ComponentSize) TemplateResolution.resolveTemplate(this.width, env, "width", json, WIDTH_READER);
+        ComponentSize width = (ComponentSize) TemplateValues.resolveTemplate(this.width, env, "width", json, WIDTH_READER);
         // Missing alpha, height, visibility and width fall back to the class defaults.
         return new ComponentModel(accessibility,
                 alignmentHorizontal,

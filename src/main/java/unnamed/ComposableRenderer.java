@@ -1,6 +1,6 @@
 /*
  * Function object that renders TextRow with stored text, secondary text and modifier when invoked
- * with a Composer, returning UnitResult.INSTANCE.
+ * with a Composer, returning UnitValue.INSTANCE.
  */
 package unnamed;
 
@@ -22,10 +22,10 @@ public final class ComposableRenderer implements ComposeFunction {
                 // changed | 1 sets the lowest bit before updateChangedFlags, so changed 6 goes in
                 // as 7; every variant value makes this same call.
                 TextRowComposables.TextRow(this.text, this.secondaryText, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 TextRowComposables.TextRow(this.text, this.secondaryText, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

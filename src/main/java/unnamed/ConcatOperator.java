@@ -23,13 +23,13 @@ public final class ConcatOperator implements BinaryOperator {
                 RangeCollector right = (RangeCollector) b;
                 left.getClass();
                 // Each of right's ranges is appended to left in order. A range whose lower bound
-                // equals its upper bound is passed to Failures.illegalArgument; after that, null
+                // equals its upper bound is passed to Errors.illegalArgument; after that, null
                 // is returned and the remaining ranges are not added.
                 Iterator it = right.ranges.iterator();
                 while (it.hasNext()) {
                     ValueRange range = (ValueRange) it.next();
                     if (range.lower.equals(range.upper)) {
-                        Failures.illegalArgument(TextFormat.format("range must not be empty, but was %s", range));
+                        Errors.illegalArgument(TextFormat.format("range must not be empty, but was %s", range));
                         left = null;
                         break;
                     }

@@ -44,7 +44,7 @@ public final class ConsumerAdapter implements ConsumerFunction {
 		// Reached by every mode other than 0 to 2.
 		String text = Objects.requireNonNull((String) object);
 		// Only the first 1000 characters are passed on.
-		this.delegate.invoke(new TextValue(StringTools.truncate(1000, text)));
+		this.delegate.invoke(new TextValue(StringExtensions.truncate(1000, text)));
 		return UnitValue.INSTANCE;
 	}
 }

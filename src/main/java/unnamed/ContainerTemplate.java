@@ -2,7 +2,7 @@
  * Parses one container element's JSON in two stages. The constructor reads every property into a
  * BaseFlag field through FlagFactory, passing the matching field of an optional parent template,
  * so one template can build on another. resolve then turns each stored flag into a final value
- * through TemplateParser against a second JSONObject. It fills in absent values for eleven
+ * through TemplateValues against a second JSONObject. It fills in absent values for eleven
  * properties from the static defaults and hands all thirty-seven values to ResolvedContainer. The
  * static validators, converters and keys are final and shared by every instance.
  */
@@ -19,21 +19,21 @@ public final class ContainerTemplate implements TemplateResolver, JsonTemplateMa
      * default item 0, item spacing 8, orientation HORIZONTAL, restrict-parent-scroll false, scroll
      * mode DEFAULT, scrollbar NONE and visibility VISIBLE.
      */
-    public static final FallbackValue defaultAlpha = ConstantValues.of(1.0);
-    public static final FallbackValue defaultCrossAlignment = ConstantValues.of(CrossAlignment.START);
-    public static final FallbackValue defaultItemValue = ConstantValues.of(0L);
+    public static final FallbackValue defaultAlpha = FallbackValues.of(1.0);
+    public static final FallbackValue defaultCrossAlignment = FallbackValues.of(CrossAlignment.START);
+    public static final FallbackValue defaultItemValue = FallbackValues.of(0L);
     /**
      * Height fallback for resolve: a FixedSize whose inner SizeValue gets null for all three
      * arguments, so the wrapper object itself is what gets substituted.
      */
     public static final FixedSize defaultHeight = new FixedSize(
             new SizeValue((FallbackValue) null, (SizeBound) null, (SizeBound) null));
-    public static final FallbackValue defaultItemSpacing = ConstantValues.of(8L);
-    public static final FallbackValue defaultOrientation = ConstantValues.of(Orientation.HORIZONTAL);
-    public static final FallbackValue defaultRestrictParentScroll = ConstantValues.of(Boolean.FALSE);
-    public static final FallbackValue defaultScrollMode = ConstantValues.of(ScrollMode.DEFAULT);
-    public static final FallbackValue defaultScrollbar = ConstantValues.of(Scrollbar.NONE);
-    public static final FallbackValue defaultVisibility = ConstantValues.of(Visibility.VISIBLE);
+    public static final FallbackValue defaultItemSpacing = FallbackValues.of(8L);
+    public static final FallbackValue defaultOrientation = FallbackValues.of(Orientation.HORIZONTAL);
+    public static final FallbackValue defaultRestrictParentScroll = FallbackValues.of(Boolean.FALSE);
+    public static final FallbackValue defaultScrollMode = FallbackValues.of(ScrollMode.DEFAULT);
+    public static final FallbackValue defaultScrollbar = FallbackValues.of(Scrollbar.NONE);
+    public static final FallbackValue defaultVisibility = FallbackValues.of(Visibility.VISIBLE);
     /**
      * Width counterpart of defaultHeight, used when resolve gets no width; its WidthValue is built
      * from null.
@@ -43,23 +43,23 @@ public final class ContainerTemplate implements TemplateResolver, JsonTemplateMa
 
     /**
      * Each enum-backed property gets one Converter, made from the matching WordKind check and
-     * ArrayHelpers.first over all constants of that enum. The constructor passes it as the last
+     * ArrayHelper.first over all constants of that enum. The constructor passes it as the last
      * argument of readExpression, with JsonFieldReader.alwaysValid in the validator slot.
      */
     public static final Converter alignmentHorizontalValidator = TypeHelperFactory.create(
-            WordKind.horizontalAlignmentCheck, ArrayHelpers.first(HorizontalAlignment.values()));
+            WordKind.horizontalAlignmentCheck, ArrayHelper.first(HorizontalAlignment.values()));
     public static final Converter alignmentVerticalValidator = TypeHelperFactory.create(
-            WordKind.verticalAlignmentCheck, ArrayHelpers.first(VerticalAlignment.values()));
+            WordKind.verticalAlignmentCheck, ArrayHelper.first(VerticalAlignment.values()));
     public static final Converter crossAlignmentValidator = TypeHelperFactory.create(
-            WordKind.crossAlignmentCheck, ArrayHelpers.first(CrossAlignment.values()));
+            WordKind.crossAlignmentCheck, ArrayHelper.first(CrossAlignment.values()));
     public static final Converter orientationValidator = TypeHelperFactory.create(
-            WordKind.orientationCheck, ArrayHelpers.first(Orientation.values()));
+            WordKind.orientationCheck, ArrayHelper.first(Orientation.values()));
     public static final Converter scrollModeValidator = TypeHelperFactory.create(
-            WordKind.scrollModeCheck, ArrayHelpers.first(ScrollMode.values()));
+            WordKind.scrollModeCheck, ArrayHelper.first(ScrollMode.values()));
     public static final Converter scrollbarValidator = TypeHelperFactory.create(
-            WordKind.scrollbarCheck, ArrayHelpers.first(Scrollbar.values()));
+            WordKind.scrollbarCheck, ArrayHelper.first(Scrollbar.values()));
     public static final Converter visibilityValidator = TypeHelperFactory.create(
-            WordKind.visibilityCheck, ArrayHelpers.first(Visibility.values()));
+            WordKind.visibilityCheck, ArrayHelper.first(Visibility.values()));
 
     /**
      * Among these, the constructor uses alpha, columnCount, columnSpanLimit, crossSpacing,
@@ -84,7 +84,7 @@ public final class ContainerTemplate implements TemplateResolver, JsonTemplateMa
     public static final Validator transitionTriggersValidator = new Validator(28);
 
     /**
-     * Each key is passed to TemplateParser in resolve together with its property's JSON name.
+     * Each key is passed to TemplateValues in resolve together with its property's JSON name.
      * FieldKey and NamedKey constants are used in the same argument position.
      */
     public static final FieldKey accessibilityKey = FieldKey.accessibility;
@@ -243,67 +243,67 @@ public final class ContainerTemplate implements TemplateResolver, JsonTemplateMa
     public ResolvedContainer resolve(ParseContext parse, JSONObject json) {
         // Properties with no fallback below are passed to ResolvedContainer exactly as returned,
         // null included.
-        Accessibility accessibilityValue = (Accessibility) TemplateParser.readObject(this.accessibility, parse, "accessibility", json, accessibilityKey);
-        FallbackValue alignmentHorizontalValue = (FallbackValue) TemplateParser.readValue(this.alignmentHorizontal, parse, "alignment_horizontal", json, alignmentHorizontalKey);
-        FallbackValue alignmentVerticalValue = (FallbackValue) TemplateParser.readValue(this.alignmentVertical, parse, "alignment_vertical", json, alignmentVerticalKey);
-        FallbackValue alphaValue = (FallbackValue) TemplateParser.readValue(this.alpha, parse, "alpha", json, alphaKey);
+        Accessibility accessibilityValue = (Accessibility) TemplateValues.readObject(this.accessibility, parse, "accessibility", json, accessibilityKey);
+        FallbackValue alignmentHorizontalValue = (FallbackValue) TemplateValues.readValue(this.alignmentHorizontal, parse, "alignment_horizontal", json, alignmentHorizontalKey);
+        FallbackValue alignmentVerticalValue = (FallbackValue) TemplateValues.readValue(this.alignmentVertical, parse, "alignment_vertical", json, alignmentVerticalKey);
+        FallbackValue alphaValue = (FallbackValue) TemplateValues.readValue(this.alpha, parse, "alpha", json, alphaKey);
         // Example: with alpha absent from both the template and json, a null from readValue is
         // replaced by defaultAlpha, so the container gets 1.0.
         if (alphaValue == null) alphaValue = defaultAlpha;
-        List backgroundValue = TemplateParser.readList(this.background, parse, "background", json, backgroundKey);
-        Shape borderValue = (Shape) TemplateParser.readObject(this.border, parse, "border", json, borderKey);
-        FallbackValue columnCountValue = (FallbackValue) TemplateParser.readValue(this.columnCount, parse, "column_count", json, columnCountKey);
-        FallbackValue columnSpanValue = (FallbackValue) TemplateParser.readValue(this.columnSpan, parse, "column_span", json, columnSpanKey);
-        FallbackValue crossContentAlignmentValue = (FallbackValue) TemplateParser.readValue(this.crossContentAlignment, parse, "cross_content_alignment", json, crossContentAlignmentKey);
+        List backgroundValue = TemplateValues.readList(this.background, parse, "background", json, backgroundKey);
+        Shape borderValue = (Shape) TemplateValues.readObject(this.border, parse, "border", json, borderKey);
+        FallbackValue columnCountValue = (FallbackValue) TemplateValues.readValue(this.columnCount, parse, "column_count", json, columnCountKey);
+        FallbackValue columnSpanValue = (FallbackValue) TemplateValues.readValue(this.columnSpan, parse, "column_span", json, columnSpanKey);
+        FallbackValue crossContentAlignmentValue = (FallbackValue) TemplateValues.readValue(this.crossContentAlignment, parse, "cross_content_alignment", json, crossContentAlignmentKey);
         // A null cross alignment becomes START.
         if (crossContentAlignmentValue == null) crossContentAlignmentValue = defaultCrossAlignment;
-        FallbackValue crossSpacingValue = (FallbackValue) TemplateParser.readValue(this.crossSpacing, parse, "cross_spacing", json, crossSpacingKey);
-        FallbackValue defaultItemValue = (FallbackValue) TemplateParser.readValue(this.defaultItem, parse, "default_item", json, defaultItemKey);
+        FallbackValue crossSpacingValue = (FallbackValue) TemplateValues.readValue(this.crossSpacing, parse, "cross_spacing", json, crossSpacingKey);
+        FallbackValue defaultItemValue = (FallbackValue) TemplateValues.readValue(this.defaultItem, parse, "default_item", json, defaultItemKey);
         // The class name is required here, because the local variable shadows the static field;
         // without it the line would assign null to itself.
         if (defaultItemValue == null) defaultItemValue = ContainerTemplate.defaultItemValue;
-        List disappearActionsValue = TemplateParser.readList(this.disappearActions, parse, "disappear_actions", json, disappearActionsKey);
-        List extensionsValue = TemplateParser.readList(this.extensions, parse, "extensions", json, extensionsKey);
-        Focus focusValue = (Focus) TemplateParser.readObject(this.focus, parse, "focus", json, focusKey);
-        SizeSpec heightValue = (SizeSpec) TemplateParser.readObject(this.height, parse, "height", json, heightKey);
+        List disappearActionsValue = TemplateValues.readList(this.disappearActions, parse, "disappear_actions", json, disappearActionsKey);
+        List extensionsValue = TemplateValues.readList(this.extensions, parse, "extensions", json, extensionsKey);
+        Focus focusValue = (Focus) TemplateValues.readObject(this.focus, parse, "focus", json, focusKey);
+        SizeSpec heightValue = (SizeSpec) TemplateValues.readObject(this.height, parse, "height", json, heightKey);
         // A null height becomes defaultHeight.
         if (heightValue == null) heightValue = defaultHeight;
-        String idValue = (String) TemplateParser.readValue(this.id, parse, "id", json, idKey);
-        ItemBuilder itemBuilderValue = (ItemBuilder) TemplateParser.readObject(this.itemBuilder, parse, "item_builder", json, itemBuilderKey);
-        FallbackValue itemSpacingValue = (FallbackValue) TemplateParser.readValue(this.itemSpacing, parse, "item_spacing", json, itemSpacingKey);
+        String idValue = (String) TemplateValues.readValue(this.id, parse, "id", json, idKey);
+        ItemBuilder itemBuilderValue = (ItemBuilder) TemplateValues.readObject(this.itemBuilder, parse, "item_builder", json, itemBuilderKey);
+        FallbackValue itemSpacingValue = (FallbackValue) TemplateValues.readValue(this.itemSpacing, parse, "item_spacing", json, itemSpacingKey);
         // A null item spacing becomes 8.
         if (itemSpacingValue == null) itemSpacingValue = defaultItemSpacing;
-        List itemsValue = TemplateParser.readList(this.items, parse, "items", json, itemsKey);
-        EdgeInsets marginsValue = (EdgeInsets) TemplateParser.readObject(this.margins, parse, "margins", json, marginsKey);
-        FallbackValue orientationValue = (FallbackValue) TemplateParser.readValue(this.orientation, parse, "orientation", json, orientationKey);
+        List itemsValue = TemplateValues.readList(this.items, parse, "items", json, itemsKey);
+        EdgeInsets marginsValue = (EdgeInsets) TemplateValues.readObject(this.margins, parse, "margins", json, marginsKey);
+        FallbackValue orientationValue = (FallbackValue) TemplateValues.readValue(this.orientation, parse, "orientation", json, orientationKey);
         // A null orientation becomes HORIZONTAL.
         if (orientationValue == null) orientationValue = defaultOrientation;
-        EdgeInsets paddingsValue = (EdgeInsets) TemplateParser.readObject(this.paddings, parse, "paddings", json, paddingsKey);
-        FallbackValue restrictParentScrollValue = (FallbackValue) TemplateParser.readValue(this.restrictParentScroll, parse, "restrict_parent_scroll", json, restrictParentScrollKey);
+        EdgeInsets paddingsValue = (EdgeInsets) TemplateValues.readObject(this.paddings, parse, "paddings", json, paddingsKey);
+        FallbackValue restrictParentScrollValue = (FallbackValue) TemplateValues.readValue(this.restrictParentScroll, parse, "restrict_parent_scroll", json, restrictParentScrollKey);
         // A null restrict-parent-scroll becomes false.
         if (restrictParentScrollValue == null) restrictParentScrollValue = defaultRestrictParentScroll;
-        FallbackValue rowSpanValue = (FallbackValue) TemplateParser.readValue(this.rowSpan, parse, "row_span", json, rowSpanKey);
-        FallbackValue scrollModeValue = (FallbackValue) TemplateParser.readValue(this.scrollMode, parse, "scroll_mode", json, scrollModeKey);
+        FallbackValue rowSpanValue = (FallbackValue) TemplateValues.readValue(this.rowSpan, parse, "row_span", json, rowSpanKey);
+        FallbackValue scrollModeValue = (FallbackValue) TemplateValues.readValue(this.scrollMode, parse, "scroll_mode", json, scrollModeKey);
         // A null scroll mode becomes DEFAULT.
         if (scrollModeValue == null) scrollModeValue = defaultScrollMode;
-        FallbackValue scrollbarValue = (FallbackValue) TemplateParser.readValue(this.scrollbar, parse, "scrollbar", json, scrollbarKey);
+        FallbackValue scrollbarValue = (FallbackValue) TemplateValues.readValue(this.scrollbar, parse, "scrollbar", json, scrollbarKey);
         // A null scrollbar becomes NONE.
         if (scrollbarValue == null) scrollbarValue = defaultScrollbar;
-        List selectedActionsValue = TemplateParser.readList(this.selectedActions, parse, "selected_actions", json, selectedActionsKey);
-        List tooltipsValue = TemplateParser.readList(this.tooltips, parse, "tooltips", json, tooltipsKey);
-        Transform transformValue = (Transform) TemplateParser.readObject(this.transform, parse, "transform", json, transformKey);
-        ImageRef transitionChangeValue = (ImageRef) TemplateParser.readObject(this.transitionChange, parse, "transition_change", json, transitionChangeKey);
-        ColorRef transitionInValue = (ColorRef) TemplateParser.readObject(this.transitionIn, parse, "transition_in", json, transitionInKey);
-        ColorRef transitionOutValue = (ColorRef) TemplateParser.readObject(this.transitionOut, parse, "transition_out", json, transitionOutKey);
+        List selectedActionsValue = TemplateValues.readList(this.selectedActions, parse, "selected_actions", json, selectedActionsKey);
+        List tooltipsValue = TemplateValues.readList(this.tooltips, parse, "tooltips", json, tooltipsKey);
+        Transform transformValue = (Transform) TemplateValues.readObject(this.transform, parse, "transform", json, transformKey);
+        ImageRef transitionChangeValue = (ImageRef) TemplateValues.readObject(this.transitionChange, parse, "transition_change", json, transitionChangeKey);
+        ColorRef transitionInValue = (ColorRef) TemplateValues.readObject(this.transitionIn, parse, "transition_in", json, transitionInKey);
+        ColorRef transitionOutValue = (ColorRef) TemplateValues.readObject(this.transitionOut, parse, "transition_out", json, transitionOutKey);
         // Trigger lists take a dedicated reader with its own validator and no property name,
         // mirroring readTriggers in the constructor.
-        List transitionTriggersValue = TemplateParser.readValidatedList(this.transitionTriggers, parse, json, transitionTriggersValidatorAlt, transitionTriggersKey);
-        FallbackValue visibilityValue = (FallbackValue) TemplateParser.readValue(this.visibility, parse, "visibility", json, visibilityKey);
+        List transitionTriggersValue = TemplateValues.readValidatedList(this.transitionTriggers, parse, json, transitionTriggersValidatorAlt, transitionTriggersKey);
+        FallbackValue visibilityValue = (FallbackValue) TemplateValues.readValue(this.visibility, parse, "visibility", json, visibilityKey);
         // A null visibility becomes VISIBLE.
         if (visibilityValue == null) visibilityValue = defaultVisibility;
-        VisibilityAction visibilityActionValue = (VisibilityAction) TemplateParser.readObject(this.visibilityAction, parse, "visibility_action", json, visibilityActionKey);
-        List visibilityActionsValue = TemplateParser.readList(this.visibilityActions, parse, "visibility_actions", json, visibilityActionsKey);
-        SizeSpec widthValue = (SizeSpec) TemplateParser.readObject(this.width, parse, "width", json, widthKey);
+        VisibilityAction visibilityActionValue = (VisibilityAction) TemplateValues.readObject(this.visibilityAction, parse, "visibility_action", json, visibilityActionKey);
+        List visibilityActionsValue = TemplateValues.readList(this.visibilityActions, parse, "visibility_actions", json, visibilityActionsKey);
+        SizeSpec widthValue = (SizeSpec) TemplateValues.readObject(this.width, parse, "width", json, widthKey);
         // A null width becomes defaultWidth.
         if (widthValue == null) widthValue = defaultWidth;
         // Argument order must match ResolvedContainer's constructor exactly. Many neighbours share

@@ -32,7 +32,7 @@ public final class ElementBuilder
         if (args.length != 0)
         {
             IterableAdapter stream = new IterableAdapter(new ArraySource(args, 0), 5);
-            int capacity = MapCapacity.of(CollectionSizes.sizeOrDefault(stream, 10));
+            int capacity = MapCapacity.of(CollectionOps.sizeOrDefault(stream, 10));
             // Capacity is never below 16, whatever size the stream reports.
             if (capacity < 16)
             {
@@ -64,7 +64,7 @@ public final class ElementBuilder
     {
         name.getClass();
         IterableAdapter streamWithIndices = new IterableAdapter(new ArraySource(arguments, 0), 5);
-        int capacity = MapCapacity.of(CollectionSizes.sizeOrDefault(streamWithIndices, 10));
+        int capacity = MapCapacity.of(CollectionOps.sizeOrDefault(streamWithIndices, 10));
         if (capacity < 16)
         {
             capacity = 16;

@@ -8,7 +8,7 @@ public final class ExceptionThrower implements PairHandler {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     static {
-        ServiceRegistry.register(ServiceRegistry.bind(RegisteredService.class, new ServiceFactory(1)));
+        DescriptorBuilder.register(DescriptorBuilder.bind(RegisteredService.class, new ServiceFactory(1)));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FormalDimension {
       Iterator second = otherPowers.iterator();
       // The capacity is only a hint. The loop runs to the length of the shorter list, so [1,0,2]
       // plus [1,1] gives [2,1] and any extra powers are dropped.
-      ArrayList list = new ArrayList(Math.min(IterableSizes.sizeOrDefault(ownPowers, 10), IterableSizes.sizeOrDefault(otherPowers, 10)));
+      ArrayList list = new ArrayList(Math.min(CollectionOps.sizeOrDefault(ownPowers, 10), CollectionOps.sizeOrDefault(otherPowers, 10)));
 
       while (first.hasNext() && second.hasNext()) {
          Object value = first.next();
@@ -39,7 +39,7 @@ public final class FormalDimension {
 
    public final FormalDimension times(int factor) {
       Iterable ownPowers = this.powers;
-      ArrayList list = new ArrayList(IterableSizes.sizeOrDefault(ownPowers, 10));
+      ArrayList list = new ArrayList(CollectionOps.sizeOrDefault(ownPowers, 10));
 
       for (Number number : (Iterable<Number>) ownPowers) {
          // Example: [1,-2,0,0,0] times 3 gives [3,-6,0,0,0]. An int overflow wraps without an
@@ -77,12 +77,12 @@ public final class FormalDimension {
 
    @Override
    public boolean equals(Object other) {
-      // True for the same instance, or when Equality.areEqual finds both power lists equal. This
+      // True for the same instance, or when NullSafe.areEqual finds both power lists equal. This
       // matches hashCode, which uses the same list.
       if (this != other) {
          if (other instanceof FormalDimension) {
             FormalDimension otherDimension = (FormalDimension) other;
-            if (Equality.areEqual(this.powers, otherDimension.powers)) {
+            if (NullSafe.areEqual(this.powers, otherDimension.powers)) {
                return true;
             }
          }

@@ -45,18 +45,18 @@ public abstract class FractionParser {
          }
 
          // Strip LaTeX markup and map alternative operator symbols to plain ones
-         String normalized = StringOps.replace(text, "$", "", false);
-         normalized = StringOps.replace(normalized, "\\left.", "", false);
-         normalized = StringOps.replace(normalized, "\\right.", "", false);
-         normalized = StringOps.replace(normalized, "\\left", "", false);
-         normalized = StringOps.replace(normalized, "\\right", "", false);
-         normalized = StringOps.replace(normalized, "\\dfrac", "\\frac", false);
-         normalized = StringOps.replace(normalized, "\\cdot", "*", false);
-         normalized = StringOps.replace(normalized, "\\times", "*", false);
-         normalized = StringOps.replace(normalized, "\u2212", "-", false);
-         normalized = StringOps.replace(normalized, "\u00b7", "*", false);
-         normalized = StringOps.replace(normalized, "[", "(", false);
-         normalized = StringOps.replace(normalized, "]", ")", false);
+         String normalized = StringExtensions.replace(text, "$", "", false);
+         normalized = StringExtensions.replace(normalized, "\\left.", "", false);
+         normalized = StringExtensions.replace(normalized, "\\right.", "", false);
+         normalized = StringExtensions.replace(normalized, "\\left", "", false);
+         normalized = StringExtensions.replace(normalized, "\\right", "", false);
+         normalized = StringExtensions.replace(normalized, "\\dfrac", "\\frac", false);
+         normalized = StringExtensions.replace(normalized, "\\cdot", "*", false);
+         normalized = StringExtensions.replace(normalized, "\\times", "*", false);
+         normalized = StringExtensions.replace(normalized, "\u2212", "-", false);
+         normalized = StringExtensions.replace(normalized, "\u00b7", "*", false);
+         normalized = StringExtensions.replace(normalized, "[", "(", false);
+         normalized = StringExtensions.replace(normalized, "]", ")", false);
          // Mixed numbers such as "1 2/3"
          String withMixed = new TextRegex("(?<![/\\d\\\\.])(\\d+)\\s+(\\d+)\\s*/\\s*(\\d+)(?![/\\d\\\\.])").replace(normalized, new MatchTransform(16));
          // Plain fractions such as "2/3"

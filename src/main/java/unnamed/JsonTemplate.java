@@ -74,36 +74,36 @@ public final class JsonTemplate implements TemplateResolver, JsonTemplateMarker 
         switch (type) {
             case 1:
                 JsonScope logger2 = env.getLogger();
-                this.first = FieldReaders.readExpression(json, "height", false, null, NumberConverters.FROM_NUMBER, VALIDATOR_2, logger2, ConverterSet.NUMBER_TYPE);
-                this.second = FieldReaders.readExpression(json, "width", false, null, NumberConverters.FROM_NUMBER, VALIDATOR_4, logger2, ConverterSet.NUMBER_TYPE);
+                this.first = TemplateFields.readExpression(json, "height", false, null, NumberConverters.FROM_NUMBER, VALIDATOR_2, logger2, ConverterSet.NUMBER_TYPE);
+                this.second = TemplateFields.readExpression(json, "width", false, null, NumberConverters.FROM_NUMBER, VALIDATOR_4, logger2, ConverterSet.NUMBER_TYPE);
                 return;
             case 2:
                 JsonScope logger3 = env.getLogger();
                 // Action lists are built with ActionTemplates.CREATOR and env, so nested actions
                 // are parsed in the same context.
-                this.first = FieldReaders.readOptionalTemplateList(json, "on_fail_actions", false, null, ActionTemplates.CREATOR, logger3, env);
-                this.second = FieldReaders.readOptionalTemplateList(json, "on_success_actions", false, null, ActionTemplates.CREATOR, logger3, env);
+                this.first = TemplateFields.readOptionalTemplateList(json, "on_fail_actions", false, null, ActionTemplates.CREATOR, logger3, env);
+                this.second = TemplateFields.readOptionalTemplateList(json, "on_success_actions", false, null, ActionTemplates.CREATOR, logger3, env);
                 return;
             case 3:
                 JsonScope logger4 = env.getLogger();
-                this.first = FieldReaders.readValue(json, "id", false, null, logger4);
-                this.second = FieldReaders.readOptionalValue(json, "params", false, null, logger4);
+                this.first = TemplateFields.readValue(json, "id", false, null, logger4);
+                this.second = TemplateFields.readOptionalValue(json, "params", false, null, logger4);
                 return;
             case 4:
                 JsonScope logger5 = env.getLogger();
-                this.first = FieldReaders.readTemplate(json, "x", false, null, DimensionTemplates.CREATOR, logger5, env);
-                this.second = FieldReaders.readTemplate(json, "y", false, null, DimensionTemplates.CREATOR, logger5, env);
+                this.first = TemplateFields.readTemplate(json, "x", false, null, DimensionTemplates.CREATOR, logger5, env);
+                this.second = TemplateFields.readTemplate(json, "y", false, null, DimensionTemplates.CREATOR, logger5, env);
                 return;
             case 5:
                 JsonScope logger6 = env.getLogger();
-                this.first = FieldReaders.readOptionalStringExpression(json, "text", false, null, logger6);
-                this.second = FieldReaders.readTypedExpression(json, "value", false, null, logger6, ConverterSet.VALUE_TYPE);
+                this.first = TemplateFields.readOptionalStringExpression(json, "text", false, null, logger6);
+                this.second = TemplateFields.readTypedExpression(json, "value", false, null, logger6, ConverterSet.VALUE_TYPE);
                 return;
             // The default handles type 0 and any value not listed.
             default:
                 JsonScope logger = env.getLogger();
-                this.first = FieldReaders.readOptionalExpression(json, "corner_radius", false, null, NumberConverters.FROM_NUMBER, VALIDATOR_19, logger, ConverterSet.NUMBER_TYPE);
-                this.second = FieldReaders.readOptionalTemplate(json, "stroke", false, null, StrokeTemplates.CREATOR, logger, env);
+                this.first = TemplateFields.readOptionalExpression(json, "corner_radius", false, null, NumberConverters.FROM_NUMBER, VALIDATOR_19, logger, ConverterSet.NUMBER_TYPE);
+                this.second = TemplateFields.readOptionalTemplate(json, "stroke", false, null, StrokeTemplates.CREATOR, logger, env);
         }
     }
 }

@@ -13,7 +13,7 @@ public abstract class KPropertyGetter extends PropertyAccessorBase implements Ca
         PropertyLambdas caller = new PropertyLambdas(this, 5);
         // PropertyLambdas with selector 5 builds the caller the first time getCaller reads the
         // lazy value, not in the constructor.
-        this.callerLazy = Lazies.create(LazyMode.PUBLICATION, caller);
+        this.callerLazy = LazyFactory.create(LazyMode.PUBLICATION, caller);
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class KPropertyGetter extends PropertyAccessorBase implements Ca
     public final boolean equals(Object other) {
         // Equality and hashCode both come from getProperty, so getters of equal properties compare
         // equal and hash alike.
-        return other instanceof KPropertyGetter && Equality.areEqual(getProperty(), ((KPropertyGetter) other).getProperty());
+        return other instanceof KPropertyGetter && NullSafe.areEqual(getProperty(), ((KPropertyGetter) other).getProperty());
     }
 
     @Override

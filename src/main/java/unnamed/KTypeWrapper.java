@@ -27,7 +27,7 @@ public final class KTypeWrapper implements ReflectedType {
         // a bare ReflectedType is not treated as this wrapper's delegate.
         KTypeWrapper kTypeWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
         ReflectedType otherDelegate = kTypeWrapper != null ? kTypeWrapper.delegate : null;
-        if (!Equality.areEqual(this.delegate, otherDelegate)) {
+        if (!NullSafe.areEqual(this.delegate, otherDelegate)) {
             return false;
         }
         // Even with equal delegates, the result is true only when both classifiers are

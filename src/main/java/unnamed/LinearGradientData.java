@@ -49,6 +49,6 @@ public final class LinearGradientData extends GradientSpec {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("LinearGradient(angle=").append(this.angle).append(", colors=");
-        return BuilderWriter.closeWith(builder, this.colors, ')');
+        return StringBuilderFactory.closeWith(builder, this.colors, ')');
     }
 }

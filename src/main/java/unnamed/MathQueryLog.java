@@ -39,14 +39,14 @@ public abstract class MathQueryLog {
 
     /**
      * Type arguments are gathered first, and an argument with no type goes to
-     * Checks.requireNotNull with the star-projection message. The method returns null when no
+     * Errors.requireNotNull with the star-projection message. The method returns null when no
      * argument serializers can be resolved or when nothing can be built.
      */
     public static TypeSerializer toKotlinType(TypeModule javaType, TypeReference javaArrayType, boolean strict) {
         TypeClass typeClass = TypeClasses.classOf(javaArrayType);
         boolean nullable = javaArrayType.isMarkedNullable();
         Iterable arguments = javaArrayType.getArguments();
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
+        ArrayList list = new ArrayList<>(CollectionOps.sizeOrDefault(arguments, 10));
         for (TypeArgument argument : (Iterable<TypeArgument>) arguments) {
             argument.getClass();
             TypeReference argumentType = argument.type;
@@ -54,7 +54,7 @@ public abstract class MathQueryLog {
                 list.add(argumentType);
                 continue;
             }
-            Checks.requireNotNull(argumentType, "Star projections in type arguments are not allowed, but had ");
+            Errors.requireNotNull(argumentType, "Star projections in type arguments are not allowed, but had ");
             return null;
         }
         TypeSerializer cached;

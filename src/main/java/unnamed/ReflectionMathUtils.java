@@ -61,13 +61,13 @@ public abstract class ReflectionMathUtils {
    }
 
    /**
-    * NaN goes to Diagnostics.fail and returns 0 if that returns. Values beyond the int range
+    * NaN goes to Errors.fail and returns 0 if that returns. Values beyond the int range
     * clamp, so 3e9 gives Integer.MAX_VALUE. Otherwise Math.round rounds halves upward: 2.5 gives 3
     * and -2.5 gives -2.
     */
    public static int roundToInt(double value) {
       if (Double.isNaN(value)) {
-         Diagnostics.fail("Cannot round NaN value.");
+         Errors.fail("Cannot round NaN value.");
          return 0;
       } else if (value > Integer.MAX_VALUE) {
          return Integer.MAX_VALUE;
@@ -84,7 +84,7 @@ public abstract class ReflectionMathUtils {
     */
    public static int roundFloat(float value) {
       if (Float.isNaN(value)) {
-         Diagnostics.fail("Cannot round NaN value.");
+         Errors.fail("Cannot round NaN value.");
          return 0;
       } else {
          return Math.round(value);
@@ -96,7 +96,7 @@ public abstract class ReflectionMathUtils {
     */
    public static long roundToLong(double value) {
       if (Double.isNaN(value)) {
-         Diagnostics.fail("Cannot round NaN value.");
+         Errors.fail("Cannot round NaN value.");
          return 0L;
       } else {
          return Math.round(value);

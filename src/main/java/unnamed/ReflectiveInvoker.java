@@ -34,7 +34,7 @@ public abstract class ReflectiveInvoker extends ReflectCaller {
         this.checkArguments(args);
         // A bound field reads from the receiver in the first argument; an unbound one passes null,
         // as Field.get expects for static fields.
-        return ((Field) this.member).get(this.returnsVoid ? ArrayUtils.first(args) : null);
+        return ((Field) this.member).get(this.returnsVoid ? ArrayHelper.first(args) : null);
     }
 
     public Object invokeWith(Object[] args, Object instance) throws IllegalAccessException, InvocationTargetException {

@@ -50,7 +50,7 @@ public final class ShapeTemplate implements TemplateResolver, JsonTemplateMarker
     /**
      * A shared constant expression for false, used as the has_shadow fallback in resolve.
      */
-    public static final FallbackValue DEFAULT_HAS_SHADOW = ConstantExpressions.constant(Boolean.FALSE);
+    public static final FallbackValue DEFAULT_HAS_SHADOW = FallbackValues.constant(Boolean.FALSE);
     /**
      * One reader per key, handed to the matching resolve call.
      */

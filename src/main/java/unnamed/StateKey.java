@@ -23,8 +23,8 @@ public final class StateKey {
         if (obj == this) return true;
         if (!(obj instanceof StateKey)) return false;
         StateKey other = (StateKey) obj;
-        return Equality.areEqual(this.state, other.state) && Equality.areEqual(null, null)
-                && Equality.areEqual(null, null) && Equality.areEqual(null, null);
+        return NullSafe.areEqual(this.state, other.state) && NullSafe.areEqual(null, null)
+                && NullSafe.areEqual(null, null) && NullSafe.areEqual(null, null);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
                     if (tab != null) {
                         TabBar parent = tab.parent;
                         if (parent == null) {
-                            ErrorUtils.throwIllegalArgument("Tab not attached to a TabLayout");
+                            Errors.throwIllegalArgument("Tab not attached to a TabLayout");
                             return;
                         }
                         parent.selectTab(tab, true);

@@ -77,23 +77,23 @@ public final class TextStyleTemplate implements TemplateResolver, JsonTemplateMa
 
    @Override
    public final TemplateResolver resolve(JsonReadContext context, JSONObject json) {
-      List resolvedActions = TemplateUtils.resolveList(this.actions, context, "actions", json, ACTIONS_KEY);
-      RangeBackground resolvedBackground = (RangeBackground) TemplateUtils.resolveObject(this.background, context, "background", json, BACKGROUND_KEY);
-      RangeBorder resolvedBorder = (RangeBorder) TemplateUtils.resolveObject(this.border, context, "border", json, BORDER_KEY);
-      FallbackValue resolvedEnd = (FallbackValue) TemplateUtils.resolveOptionalValue(this.end, context, "end", json, END_KEY);
-      FallbackValue resolvedFontFamily = (FallbackValue) TemplateUtils.resolveValue(this.fontFamily, context, "font_family", json, FONT_FAMILY_KEY);
-      FallbackValue resolvedFontSize = (FallbackValue) TemplateUtils.resolveValue(this.fontSize, context, "font_size", json, FONT_SIZE_KEY);
-      FallbackValue fontSizeUnitValue = (FallbackValue) TemplateUtils.resolveValue(this.fontSizeUnit, context, "font_size_unit", json, FONT_SIZE_UNIT_KEY);
+      List resolvedActions = TemplateValues.resolveList(this.actions, context, "actions", json, ACTIONS_KEY);
+      RangeBackground resolvedBackground = (RangeBackground) TemplateValues.resolveObject(this.background, context, "background", json, BACKGROUND_KEY);
+      RangeBorder resolvedBorder = (RangeBorder) TemplateValues.resolveObject(this.border, context, "border", json, BORDER_KEY);
+      FallbackValue resolvedEnd = (FallbackValue) TemplateValues.resolveOptionalValue(this.end, context, "end", json, END_KEY);
+      FallbackValue resolvedFontFamily = (FallbackValue) TemplateValues.resolveValue(this.fontFamily, context, "font_family", json, FONT_FAMILY_KEY);
+      FallbackValue resolvedFontSize = (FallbackValue) TemplateValues.resolveValue(this.fontSize, context, "font_size", json, FONT_SIZE_KEY);
+      FallbackValue fontSizeUnitValue = (FallbackValue) TemplateValues.resolveValue(this.fontSizeUnit, context, "font_size_unit", json, FONT_SIZE_UNIT_KEY);
       FallbackValue resolvedFontSizeUnit = fontSizeUnitValue == null ? DEFAULT_UNIT : fontSizeUnitValue;
-      FallbackValue resolvedFontWeight = (FallbackValue) TemplateUtils.resolveValue(this.fontWeight, context, "font_weight", json, FONT_WEIGHT_KEY);
-      FallbackValue resolvedLetterSpacing = (FallbackValue) TemplateUtils.resolveValue(this.letterSpacing, context, "letter_spacing", json, LETTER_SPACING_KEY);
-      FallbackValue resolvedLineHeight = (FallbackValue) TemplateUtils.resolveValue(this.lineHeight, context, "line_height", json, LINE_HEIGHT_KEY);
-      FallbackValue resolvedStart = (FallbackValue) TemplateUtils.resolveOptionalValue(this.start, context, "start", json, START_KEY);
-      FallbackValue resolvedStrike = (FallbackValue) TemplateUtils.resolveValue(this.strike, context, "strike", json, STRIKE_KEY);
-      FallbackValue resolvedTextColor = (FallbackValue) TemplateUtils.resolveValue(this.textColor, context, "text_color", json, TEXT_COLOR_KEY);
-      ShadowModel resolvedTextShadow = (ShadowModel) TemplateUtils.resolveObject(this.textShadow, context, "text_shadow", json, TEXT_SHADOW_KEY);
-      FallbackValue resolvedTopOffset = (FallbackValue) TemplateUtils.resolveValue(this.topOffset, context, "top_offset", json, TOP_OFFSET_KEY);
-      FallbackValue resolvedUnderline = (FallbackValue) TemplateUtils.resolveValue(this.underline, context, "underline", json, UNDERLINE_KEY);
+      FallbackValue resolvedFontWeight = (FallbackValue) TemplateValues.resolveValue(this.fontWeight, context, "font_weight", json, FONT_WEIGHT_KEY);
+      FallbackValue resolvedLetterSpacing = (FallbackValue) TemplateValues.resolveValue(this.letterSpacing, context, "letter_spacing", json, LETTER_SPACING_KEY);
+      FallbackValue resolvedLineHeight = (FallbackValue) TemplateValues.resolveValue(this.lineHeight, context, "line_height", json, LINE_HEIGHT_KEY);
+      FallbackValue resolvedStart = (FallbackValue) TemplateValues.resolveOptionalValue(this.start, context, "start", json, START_KEY);
+      FallbackValue resolvedStrike = (FallbackValue) TemplateValues.resolveValue(this.strike, context, "strike", json, STRIKE_KEY);
+      FallbackValue resolvedTextColor = (FallbackValue) TemplateValues.resolveValue(this.textColor, context, "text_color", json, TEXT_COLOR_KEY);
+      ShadowModel resolvedTextShadow = (ShadowModel) TemplateValues.resolveObject(this.textShadow, context, "text_shadow", json, TEXT_SHADOW_KEY);
+      FallbackValue resolvedTopOffset = (FallbackValue) TemplateValues.resolveValue(this.topOffset, context, "top_offset", json, TOP_OFFSET_KEY);
+      FallbackValue resolvedUnderline = (FallbackValue) TemplateValues.resolveValue(this.underline, context, "underline", json, UNDERLINE_KEY);
       return new TextStyleModel(resolvedActions, resolvedBackground, resolvedBorder, resolvedEnd, resolvedFontFamily, resolvedFontSize,
             resolvedFontSizeUnit, resolvedFontWeight, resolvedLetterSpacing, resolvedLineHeight, resolvedStart, resolvedStrike,
             resolvedTextColor, resolvedTextShadow, resolvedTopOffset, resolvedUnderline);

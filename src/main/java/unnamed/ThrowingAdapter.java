@@ -1,5 +1,5 @@
 /*
- * A shared pair action whose accept always throws the error ErrorFactory builds from its first
+ * A shared pair action whose accept always throws the error Errors builds from its first
  * argument. Loading the class registers a type chain.
  */
 package unnamed;
@@ -8,11 +8,11 @@ public final class ThrowingAdapter implements PairAction {
    public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
    static {
-       TypeChains.register(TypeChains.bind(ChainNode.class, TypeChains.wrap(TypeChains.bind(ChainNode.class, new ChainRoot(1)), 2)));
+       DescriptorBuilder.register(DescriptorBuilder.bind(ChainNode.class, DescriptorBuilder.wrap(DescriptorBuilder.bind(ChainNode.class, new ChainRoot(1)), 2)));
    }
 
    @Override
    public void accept(Object param1, Object param2) {
-      throw ErrorFactory.forValue(param1);
+      throw Errors.forValue(param1);
    }
 }

@@ -14,8 +14,8 @@ public final class ThrowingBiConsumer implements ValueEncoder {
 
    @Override  // unnamed.ValueEncoder
    public final void encode(Object value, Object context) {
-      // Every call throws the exception built by ErrorFactory.unsupported for value, ignoring
+      // Every call throws the exception built by Errors.unsupported for value, ignoring
       // context.
-      throw ErrorFactory.unsupported(value);
+      throw Errors.unsupported(value);
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Gives a shared ValueWriter whose write always throws, built from the value passed in. When the
- * class is loaded, its static block also registers a field-tag descriptor with Descriptors.
+ * class is loaded, its static block also registers a field-tag descriptor with DescriptorBuilder.
  */
 package unnamed;
 
@@ -13,15 +13,15 @@ public final class ThrowingHandler implements ValueWriter {
 
    static {
       // Chains tags 1 to 9 onto the field tag descriptor.
-      Descriptors.register(Descriptors.bind(FieldTag.class,
-            Descriptors.withTag(Descriptors.bind(FieldTag.class,
-            Descriptors.withTag(Descriptors.bind(FieldTag.class,
-            Descriptors.withTag(Descriptors.bind(FieldTag.class,
-            Descriptors.withTag(Descriptors.bind(FieldTag.class,
-            Descriptors.withTag(Descriptors.bind(FieldTag.class,
-            Descriptors.withTag(Descriptors.bind(FieldTag.class,
-            Descriptors.withTag(Descriptors.bind(FieldTag.class,
-            Descriptors.withTag(Descriptors.bind(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+      DescriptorBuilder.register(DescriptorBuilder.bind(FieldTag.class,
+            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
+            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
+            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
+            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
+            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
+            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
+            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
+            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)),
             8)), 9)));
    }
 

@@ -14,7 +14,7 @@ public final class ThrowingInvoker implements ValueEncoder {
 
    @Override  // unnamed.ValueEncoder
    public final void encode(Object value, Object context) {
-      // Always throws whatever ErrorFactory.unsupported builds for value; context is never read.
-      throw ErrorFactory.unsupported(value);
+      // Always throws whatever Errors.unsupported builds for value; context is never read.
+      throw Errors.unsupported(value);
    }
 }

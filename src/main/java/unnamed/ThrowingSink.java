@@ -9,9 +9,9 @@ public final class ThrowingSink implements ObjectSink {
 
     @Override // unnamed.ObjectSink
     public final void accept(Object value, Object context) {
-        // The exception comes from ExceptionFactory built around the rejected value; context is
+        // The exception comes from Errors built around the rejected value; context is
         // ignored.
-        throw ExceptionFactory.forValue(value);
+        throw Errors.forValue(value);
     }
 
     static {
@@ -21,6 +21,6 @@ public final class ThrowingSink implements ObjectSink {
         Class<MessageField> innerType = MessageField.class;
         Class<MessageField> middleType = MessageField.class;
         // Entries nest three deep, tagged 1 inside 2 inside 3, all for MessageField.
-        FieldRegistry.register(FieldRegistry.entry(MessageField.class, FieldRegistry.nested(FieldRegistry.entry(middleType, FieldRegistry.nested(FieldRegistry.entry(innerType, new FieldTag(1)), 2)), 3)));
+        DescriptorBuilder.register(DescriptorBuilder.entry(MessageField.class, DescriptorBuilder.nested(DescriptorBuilder.entry(middleType, DescriptorBuilder.nested(DescriptorBuilder.entry(innerType, new FieldTag(1)), 2)), 3)));
     }
 }

@@ -44,16 +44,16 @@ public final class TweenTemplate implements TemplateResolver, TemplateMarker {
     static {
         // These are the values parse uses when a field resolves to null: 300 for duration, SPRING
         // for the interpolator, a repeat wrapping a fresh RepeatCount, and 0 for start delay.
-        DEFAULT_DURATION = Expressions.constant(300L);
-        DEFAULT_INTERPOLATOR = Expressions.constant(AnimationInterpolator.SPRING);
+        DEFAULT_DURATION = FallbackValues.constant(300L);
+        DEFAULT_INTERPOLATOR = FallbackValues.constant(AnimationInterpolator.SPRING);
         DEFAULT_REPEAT = new WrappedRepeatValue(new RepeatCount());
-        DEFAULT_START_DELAY = Expressions.constant(0L);
+        DEFAULT_START_DELAY = FallbackValues.constant(0L);
         // Each enum check pairs a type-check function with the first constant of its enum.
-        Object firstInterpolator = ArrayUtils.first(AnimationInterpolator.values());
+        Object firstInterpolator = ArrayHelper.first(AnimationInterpolator.values());
         AnimationEnumFunctions interpolatorCheck = AnimationEnumFunctions.INTERPOLATOR_TYPE_CHECK;
         firstInterpolator.getClass();
         INTERPOLATOR_READER = new EnumTypeCheck(interpolatorCheck, firstInterpolator);
-        Object firstName = ArrayUtils.first(AnimationName.values());
+        Object firstName = ArrayHelper.first(AnimationName.values());
         AnimationEnumFunctions nameCheck = AnimationEnumFunctions.NAME_TYPE_CHECK;
         firstName.getClass();
         NAME_READER = new EnumTypeCheck(nameCheck, firstName);

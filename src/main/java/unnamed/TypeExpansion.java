@@ -5,7 +5,7 @@
  * inline-class type with its value type, substituting the class's type arguments and recursing
  * until no inline layer is left. It uses a caller-owned visited set to stop on cycles.
  * approximateSubType places a substituted type where a type parameter was. Marker kinds that
- * cannot be handled are reported through ErrorLog with the class name, and the method then falls
+ * cannot be handled are reported through ErrorReporter with the class name, and the method then falls
  * back to false or null.
  */
 package unnamed;
@@ -48,7 +48,7 @@ public abstract class TypeExpansion {
                 StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                         .append(", ");
                 Class typeClass = type.getClass();
-                ErrorLog.report(MessageText.withClassName(ClassNaming.INSTANCE, typeClass, builder));
+                ErrorReporter.report(MessageText.withClassName(ClassNaming.INSTANCE, typeClass, builder));
                 inlineClass = false;
             }
             if (inlineClass) {
@@ -67,7 +67,7 @@ public abstract class TypeExpansion {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(argument).append(", ");
                         Class argumentClass = argument.getClass();
-                        ErrorLog.report(MessageText.withClassName(ClassNaming.INSTANCE, argumentClass, builder));
+                        ErrorReporter.report(MessageText.withClassName(ClassNaming.INSTANCE, argumentClass, builder));
                         return null;
                     }
                     // A non-star argument that is an ArgumentRef is unwrapped and searched again.
@@ -134,7 +134,7 @@ public abstract class TypeExpansion {
                             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                     .append(typeParameter).append(", ");
                             Class parameterClass = typeParameter.getClass();
-                            ErrorLog.report(MessageText.withClassName(ClassNaming.INSTANCE, parameterClass, builder));
+                            ErrorReporter.report(MessageText.withClassName(ClassNaming.INSTANCE, parameterClass, builder));
                             parameterConstructor = null;
                         }
                         constructors.add(parameterConstructor);
@@ -187,7 +187,7 @@ public abstract class TypeExpansion {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(type).append(", ");
                         Class typeClass = type.getClass();
-                        ErrorLog.report(MessageText.withClassName(ClassNaming.INSTANCE, typeClass, builder));
+                        ErrorReporter.report(MessageText.withClassName(ClassNaming.INSTANCE, typeClass, builder));
                         underlyingType = null;
                     }
                     TypeMarker expanded;

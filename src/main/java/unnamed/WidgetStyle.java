@@ -3,7 +3,7 @@
  * first call. The constructor stores each argument as given. computeHash walks the fields in
  * declaration order and adds each one's hash to a running int sum, skipping optional fields that
  * are null. It then stores the total in cachedHash so later calls return at once. Static constants
- * supply default values built through Fallbacks.of and the spec classes. A second static block
+ * supply default values built through FallbackValues.of and the spec classes. A second static block
  * builds enum converters, and the interface getters return the stored references directly.
  */
 package unnamed;
@@ -16,22 +16,22 @@ public final class WidgetStyle implements TemplateResolver, Stylable {
    * Each default is created once, during class initialization, in the textual order of these
    * declarations.
    */
-  public static final FallbackValue DEFAULT_COLOR = Fallbacks.of(16768096);
+  public static final FallbackValue DEFAULT_COLOR = FallbackValues.of(16768096);
 
-  public static final FallbackValue DEFAULT_SCALE = Fallbacks.of(1.3);
+  public static final FallbackValue DEFAULT_SCALE = FallbackValues.of(1.3);
 
-  public static final FallbackValue DEFAULT_ALPHA = Fallbacks.of(1.0);
+  public static final FallbackValue DEFAULT_ALPHA = FallbackValues.of(1.0);
 
-  public static final FallbackValue DEFAULT_SCALE_TYPE = Fallbacks.of(ScaleType.SCALE);
+  public static final FallbackValue DEFAULT_SCALE_TYPE = FallbackValues.of(ScaleType.SCALE);
 
   /**
    * The default border has every part null: the FallbackValue and both BorderPart arguments.
    */
   public static final BorderSpec DEFAULT_BORDER = new BorderSpec(new BorderValues((FallbackValue) null, (BorderPart) null, (BorderPart) null));
 
-  public static final FallbackValue DEFAULT_TINT = Fallbacks.of(865180853);
+  public static final FallbackValue DEFAULT_TINT = FallbackValues.of(865180853);
 
-  public static final FallbackValue DEFAULT_OPACITY = Fallbacks.of(0.5);
+  public static final FallbackValue DEFAULT_OPACITY = FallbackValues.of(0.5);
 
   /**
    * The default shadow is a ShadowSpec wrapping a freshly constructed Spacing.
@@ -41,9 +41,9 @@ public final class WidgetStyle implements TemplateResolver, Stylable {
   /**
    * The duration default wraps a boxed Long of 15 inside a fallback value.
    */
-  public static final DurationValue DEFAULT_DURATION_VALUE = new DurationValue(Fallbacks.of(Long.valueOf(15L)));
+  public static final DurationValue DEFAULT_DURATION_VALUE = new DurationValue(FallbackValues.of(Long.valueOf(15L)));
 
-  public static final FallbackValue DEFAULT_VISIBILITY = Fallbacks.of(Visibility.VISIBLE);
+  public static final FallbackValue DEFAULT_VISIBILITY = FallbackValues.of(Visibility.VISIBLE);
 
   /**
    * The default size is built from a DimensionValue constructed with a null argument.
@@ -109,7 +109,7 @@ public final class WidgetStyle implements TemplateResolver, Stylable {
 
   /**
    * When non-null, this must be a ColorHashed or a GradientHashed; any other subtype sends
-   * computeHash to Failures.unreachable.
+   * computeHash to Errors.unreachable.
    */
   public final HashCached shape;
 
@@ -314,7 +314,7 @@ public final class WidgetStyle implements TemplateResolver, Stylable {
         } else {
           // Any other shape subtype lands here. The method returns 0 without setting any cache, so
           // cachedHash on this style stays null and the next call walks every field again.
-          Failures.unreachable();
+          Errors.unreachable();
           return 0;
         }
         shapeHash = variantHash;
@@ -616,18 +616,18 @@ public final class WidgetStyle implements TemplateResolver, Stylable {
   public static final Converter VISIBILITY_VALUES;
 
   static {
-    // Each converter pairs a ValueKeys entry with the value EnumValues.firstOf picks from that
+    // Each converter pairs a ValueKeys entry with the value ArrayHelper.firstOf picks from that
     // enum's constants, which serves as the converter's default.
-    Object horizontalDefault = EnumValues.firstOf(HorizontalAlign.values());
+    Object horizontalDefault = ArrayHelper.firstOf(HorizontalAlign.values());
     ValueKeys horizontalKey = ValueKeys.HORIZONTAL_ALIGN;
     HORIZONTAL_ALIGN_VALUES = new Converter(horizontalKey, horizontalDefault);
-    Object verticalDefault = EnumValues.firstOf(VerticalAlign.values());
+    Object verticalDefault = ArrayHelper.firstOf(VerticalAlign.values());
     ValueKeys verticalKey = ValueKeys.VERTICAL_ALIGN;
     VERTICAL_ALIGN_VALUES = new Converter(verticalKey, verticalDefault);
-    Object scaleTypeDefault = EnumValues.firstOf(ScaleType.values());
+    Object scaleTypeDefault = ArrayHelper.firstOf(ScaleType.values());
     ValueKeys scaleTypeKey = ValueKeys.SCALE_TYPE;
     SCALE_TYPE_VALUES = new Converter(scaleTypeKey, scaleTypeDefault);
-    Object visibilityDefault = EnumValues.firstOf(Visibility.values());
+    Object visibilityDefault = ArrayHelper.firstOf(Visibility.values());
     ValueKeys visibilityKey = ValueKeys.VISIBILITY;
     VISIBILITY_VALUES = new Converter(visibilityKey, visibilityDefault);
   }

@@ -132,7 +132,7 @@ public final class WriterOutputStream extends OutputStream
      * Flips the byte buffer to read mode and decodes as much as fits; on overflow the char buffer
      * is drained and decoding resumes. Underflow means all decodable input was used, and compact
      * keeps any trailing partial sequence for the next call; a malformed or unmappable result ends
-     * in Failures.fail.
+     * in Errors.fail.
      */
     public final void decodeBytes(boolean endOfInput) throws IOException
     {
@@ -151,7 +151,7 @@ public final class WriterOutputStream extends OutputStream
         }
         else
         {
-            Failures.fail("Unexpected coder result");
+            Errors.fail("Unexpected coder result");
         }
     }
 

@@ -1,9 +1,0 @@
-/*
- * ArrayHelper under a second name.
- */
-package unnamed;
-
-public final class ArrayFunctions extends ArrayHelper {
-    private ArrayFunctions() {
-    }
-}

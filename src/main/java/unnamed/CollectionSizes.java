@@ -1,9 +1,0 @@
-/*
- * CollectionOps under a second name.
- */
-package unnamed;
-
-public final class CollectionSizes extends CollectionOps {
-    private CollectionSizes() {
-    }
-}

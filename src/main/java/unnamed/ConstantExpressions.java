@@ -1,9 +1,0 @@
-/*
- * FallbackValues under a second name.
- */
-package unnamed;
-
-public final class ConstantExpressions extends FallbackValues {
-    private ConstantExpressions() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * ErrorReporter under a second name.
- */
-package unnamed;
-
-public final class ErrorLog extends ErrorReporter {
-    private ErrorLog() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * FallbackValues under a second name.
- */
-package unnamed;
-
-public final class Expressions extends FallbackValues {
-    private Expressions() {
-    }
-}

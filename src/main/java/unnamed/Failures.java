@@ -1,9 +1,0 @@
-/*
- * Errors under a second name.
- */
-package unnamed;
-
-public final class Failures extends Errors {
-    private Failures() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * FallbackValues under a second name.
- */
-package unnamed;
-
-public final class Fallbacks extends FallbackValues {
-    private Fallbacks() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * TemplateFields under a second name.
- */
-package unnamed;
-
-public final class FieldReaders extends TemplateFields {
-    private FieldReaders() {
-    }
-}

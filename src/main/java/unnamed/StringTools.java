@@ -1,9 +1,0 @@
-/*
- * StringExtensions under the name text adapters use.
- */
-package unnamed;
-
-public final class StringTools extends StringExtensions {
-    private StringTools() {
-    }
-}
