@@ -11,7 +11,7 @@ public abstract class AnswerFormatter {
      */
     public static final String NUMBER_PATTERN = "-?\\d+(?:[.,]\\d+)?(?:\\s*\\\\frac\\{\\d+\\}\\{\\d+\\})?|-?\\\\frac\\{\\d+\\}\\{\\d+\\}";
     // Matches questions about the sum, product, largest, smallest or number of roots or solutions.
-    public static final RegexMatcher SOLUTION_PATTERN = new RegexMatcher("(?iu)(?<![а-яё])(сумм\\S*|произведени\\S*|больш\\S*|наибольш\\S*|меньш\\S*|наименьш\\S*|сколько|скока|скок|количеств\\S*|числ\\S*)\\s+(?:\\S+\\s+){0,3}?(?:корн|корен|решени)");
+    public static final TextRegex SOLUTION_PATTERN = new TextRegex("(?iu)(?<![а-яё])(сумм\\S*|произведени\\S*|больш\\S*|наибольш\\S*|меньш\\S*|наименьш\\S*|сколько|скока|скок|количеств\\S*|числ\\S*)\\s+(?:\\S+\\s+){0,3}?(?:корн|корен|решени)");
 
     // Keeps the text before the answer heading, adds a labelled formula block and then the answer block.
     public static String formatAnswer(String text, String label, String expression, String answer) {

@@ -4,8 +4,8 @@
  * kind n, and invoke switches on it. Most branches check the arguments through ParseArgs, obtain a
  * JsonScope, and delegate to a JsonFields reader along with a converter or parser and a type
  * helper. Optional branches either return null or substitute a fixed default when JsonFields
- * yields null. Branch 25 builds an ActionsPair from two nested lists and reports parse failures to
- * the scope rather than throwing.
+ * yields null. Branch 25 builds an ActionCallbacks from two nested lists and reports parse
+ * failures to the scope rather than throwing.
  */
 package unnamed;
 
@@ -343,7 +343,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         JSONObject nestedJson = jsonObj.optJSONObject(fieldName);
-        ActionsPair result = null;
+        ActionCallbacks result = null;
         if (nestedJson != null) {
           try {
             // The lists are read with the context's scope, while any failure is reported to the
@@ -356,7 +356,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
             List onSuccessActions = JsonFields.readList(nestedJson, "on_success_actions", actionsFactory, nestedScope, context);
             // The pair is built only after both lists have been read, so a partly read pair is
             // never returned.
-            result = new ActionsPair(onFailActions, onSuccessActions);
+            result = new ActionCallbacks(onFailActions, onSuccessActions);
           } catch (JsonParseException e) {
             scope.report(e);
           }

@@ -66,22 +66,22 @@ public final class ContainerTemplate implements TemplateResolver, JsonTemplateMa
      * defaultItem, itemSpacing, rowSpan and transitionTriggers, each in the validator slot of its
      * property's read. resolve uses transitionTriggersValidatorAlt.
      */
-    public static final Validator alphaValidator = new Validator(16);
-    public static final Validator backgroundValidator = new Validator(29);
-    public static final CountValidator columnCountValidator = new CountValidator(0);
-    public static final CountValidator columnSpanValidator = new CountValidator(1);
-    public static final Validator columnSpanLimitValidator = new Validator(17);
-    public static final Validator columnSpanCheck = new Validator(18);
-    public static final Validator crossSpacingValidator = new Validator(19);
-    public static final Validator crossSpacingCheck = new Validator(20);
-    public static final Validator defaultItemValidator = new Validator(21);
-    public static final Validator defaultItemCheck = new Validator(22);
-    public static final Validator itemSpacingValidator = new Validator(23);
-    public static final Validator itemSpacingCheck = new Validator(24);
-    public static final Validator rowSpanValidator = new Validator(25);
-    public static final Validator rowSpanCheck = new Validator(26);
-    public static final Validator transitionTriggersValidatorAlt = new Validator(27);
-    public static final Validator transitionTriggersValidator = new Validator(28);
+    public static final RangeValidator alphaValidator = new RangeValidator(16);
+    public static final RangeValidator backgroundValidator = new RangeValidator(29);
+    public static final RangeValidator columnCountValidator = new RangeValidator(0);
+    public static final RangeValidator columnSpanValidator = new RangeValidator(1);
+    public static final RangeValidator columnSpanLimitValidator = new RangeValidator(17);
+    public static final RangeValidator columnSpanCheck = new RangeValidator(18);
+    public static final RangeValidator crossSpacingValidator = new RangeValidator(19);
+    public static final RangeValidator crossSpacingCheck = new RangeValidator(20);
+    public static final RangeValidator defaultItemValidator = new RangeValidator(21);
+    public static final RangeValidator defaultItemCheck = new RangeValidator(22);
+    public static final RangeValidator itemSpacingValidator = new RangeValidator(23);
+    public static final RangeValidator itemSpacingCheck = new RangeValidator(24);
+    public static final RangeValidator rowSpanValidator = new RangeValidator(25);
+    public static final RangeValidator rowSpanCheck = new RangeValidator(26);
+    public static final RangeValidator transitionTriggersValidatorAlt = new RangeValidator(27);
+    public static final RangeValidator transitionTriggersValidator = new RangeValidator(28);
 
     /**
      * Each key is passed to TemplateValues in resolve together with its property's JSON name.
@@ -187,8 +187,8 @@ public final class ContainerTemplate implements TemplateResolver, JsonTemplateMa
         // creator plus parse, so nested templates are built with the same context.
         this.background = FlagFactory.readList(json, "background", allowOverride, parent != null ? parent.background : null, TemplateCreators.background, scope, parse);
         this.border = FlagFactory.readObject(json, "border", allowOverride, parent != null ? parent.border : null, ShapeTemplate.creator, scope, parse);
-        // column_count is checked by a CountValidator, while column_span is checked by
-        // columnSpanLimitValidator, a plain Validator.
+        // column_count is checked by columnCountValidator and column_span by
+        // columnSpanLimitValidator.
         this.columnCount = FlagFactory.readExpression(json, "column_count", allowOverride, parent != null ? parent.columnCount : null, ValueConverters.toLong, columnCountValidator, scope, ConverterSet.longType);
         this.columnSpan = FlagFactory.readExpression(json, "column_span", allowOverride, parent != null ? parent.columnSpan : null, ValueConverters.toLong, columnSpanLimitValidator, scope, ConverterSet.longType);
         this.crossContentAlignment = FlagFactory.readExpression(json, "cross_content_alignment", allowOverride, parent != null ? parent.crossContentAlignment : null, WordKind.crossAlignmentParser, JsonFieldReader.alwaysValid, scope, crossAlignmentValidator);

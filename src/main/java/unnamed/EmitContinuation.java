@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmitContinuation extends BaseContinuation
+public final class EmitContinuation extends ContinuationBase
 {
     public final EmitTarget owner;
     public Object result;

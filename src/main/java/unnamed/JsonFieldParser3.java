@@ -384,7 +384,7 @@ implements JsonFunction {
         // optJSONObject gives null when the key is absent or holds something other than an object.
         // In that case the method returns null without logging anything.
         JSONObject callbacksJson = json.optJSONObject(key);
-        DownloadCallbacks callbacks = null;
+        ActionCallbacks callbacks = null;
         if (callbacksJson != null) {
           try {
             JsonScope callbacksScope = context.scope();
@@ -393,7 +393,7 @@ implements JsonFunction {
             // second never runs.
             List failActions = JsonBase.readList(callbacksJson, "on_fail_actions", parser, callbacksScope, context);
             List successActions = JsonBase.readList(callbacksJson, "on_success_actions", parser, callbacksScope, context);
-            callbacks = new DownloadCallbacks(failActions, successActions);
+            callbacks = new ActionCallbacks(failActions, successActions);
           } catch (FieldParseException e) {
             scope.logError(e);
           }

@@ -122,7 +122,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 // checkedScope also returns the scope that the catch block below reports to.
                 JsonScope scope3 = JsonContext.checkedScope(key7, jsonObject7, context7);
                 JSONObject nestedObject = jsonObject7.optJSONObject(key7);
-                ActionOutcome outcome = null;
+                ActionCallbacks outcome = null;
                 // If key does not hold a JSONObject, optJSONObject gives null and kind 6 returns
                 // null without reading anything.
                 if (nestedObject != null) {
@@ -133,7 +133,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                         // throws, the second is never attempted.
                         List failActions = JsonFields.readOptionalList(nestedObject, "on_fail_actions", actionFactory, scope4, context7);
                         List successActions = JsonFields.readOptionalList(nestedObject, "on_success_actions", actionFactory, scope4, context7);
-                        outcome = new ActionOutcome(failActions, successActions);
+                        outcome = new ActionCallbacks(failActions, successActions);
                     } catch (JsonReadException e) {
                         scope3.report(e);
                     }

@@ -14,12 +14,12 @@ public final class JsonTemplate implements TemplateResolver, JsonTemplateMarker 
      * Shared validators handed to the number readers; the constructor uses VALIDATOR_19 for
      * corner_radius, VALIDATOR_2 for height and VALIDATOR_4 for width.
      */
-    public static final RadiusValidator     VALIDATOR_19 = new RadiusValidator(19);
-    public static final RadiusValidator     VALIDATOR_20 = new RadiusValidator(20);
-    public static final SizeValidator     VALIDATOR_2 = new SizeValidator(2);
-    public static final SizeValidator     VALIDATOR_3 = new SizeValidator(3);
-    public static final SizeValidator     VALIDATOR_4 = new SizeValidator(4);
-    public static final SizeValidator     VALIDATOR_5 = new SizeValidator(5);
+    public static final ValueRangeValidator     VALIDATOR_19 = new ValueRangeValidator(19);
+    public static final ValueRangeValidator     VALIDATOR_20 = new ValueRangeValidator(20);
+    public static final RangeValidator     VALIDATOR_2 = new RangeValidator(2);
+    public static final RangeValidator     VALIDATOR_3 = new RangeValidator(3);
+    public static final RangeValidator     VALIDATOR_4 = new RangeValidator(4);
+    public static final RangeValidator     VALIDATOR_5 = new RangeValidator(5);
 
     /**
      * Fixed at construction; both the constructor and resolve switch on it, so their cases must

@@ -11,7 +11,7 @@ public final class LazySetterField extends PropertyBase implements MutableProper
 
    public LazySetterField(PropertyContainer container, Field field, Object receiver, PropertySignature signature) {
       super(container, field, receiver, signature);
-      IndexedLambda setterFactory = new IndexedLambda(this, 22);
+      PropertyLambdas setterFactory = new PropertyLambdas(this, 22);
       this.setterLazy = LazyFactory.create(LazyMode.PUBLICATION, setterFactory);
    }
 

@@ -83,7 +83,7 @@ public abstract class MathQueryLog {
             if (serializers == null) {
                 return null;
             }
-            TypeSerializer created = ArgumentSerializers.forClass(typeClass, serializers, new ListLambda(list, 13));
+            TypeSerializer created = ArgumentSerializers.forClass(typeClass, serializers, new PropertyLambdas(list, 13));
             fromArguments = (created == null) ? null : created;
         }
         if (fromArguments != null) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class NthChildSelector implements NodeMatcher {
+public final class NthChildSelector implements PseudoClass {
     public final int step;
     public final int offset;
     public final boolean fromStart;

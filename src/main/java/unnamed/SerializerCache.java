@@ -35,7 +35,7 @@ public final class SerializerCache {
         if (found == null) {
             try {
                 ArrayList serializers = ArgumentSerializers.resolveAll(new TypeModule(), new ArrayList(types), true);
-                TypeSerializer serializer = ArgumentSerializers.forClass(type, serializers, new ListLambda(types, 13));
+                TypeSerializer serializer = ArgumentSerializers.forClass(type, serializers, new PropertyLambdas(types, 13));
                 found = serializer == null ? new FailedLookup(null) : nullable ? NullableSerializers.wrap(serializer) : serializer;
             } catch (IllegalArgumentException e) {
                 found = new FailedLookup(e);

@@ -1,5 +1,5 @@
 /*
- * A writable property whose writes go through a setter that SetterFactory creates lazily on first
+ * A writable property whose writes go through a setter that PropertyLambdas creates lazily on first
  * use. set and getSetter both force that lazy value. copy rebuilds the property for a new owner
  * with Unset.NO_RECEIVER as its bound value.
  */
@@ -36,7 +36,7 @@ public final class SetterProperty extends BaseProperty implements WritableProper
 
     super(owner, name, bound, signature, options);
 
-    setter = LazyFactory.create(LazyMode.PUBLICATION, new SetterFactory(this, 1));
+    setter = LazyFactory.create(LazyMode.PUBLICATION, new PropertyLambdas(this, 1));
 
   }
 

@@ -45,8 +45,8 @@ public final class ShapeTemplate implements TemplateResolver, JsonTemplateMarker
         return new JsonTypeO(cornerRadiusValue, cornersRadiusValue, hasShadowValue, shadowValue, strokeValue);
     }
 
-    public static final NumberValidator CORNER_RADIUS_VALIDATOR = new NumberValidator(26);
-    public static final NumberValidator CORNERS_RADIUS_VALIDATOR = new NumberValidator(27);
+    public static final RangeValidator CORNER_RADIUS_VALIDATOR = new RangeValidator(26);
+    public static final RangeValidator CORNERS_RADIUS_VALIDATOR = new RangeValidator(27);
     /**
      * A shared constant expression for false, used as the has_shadow fallback in resolve.
      */

@@ -1,9 +1,9 @@
 /*
- * Subclass of WrapperBase that keeps one WrappedSource as given.
+ * Subclass of SourceWrapperBase that keeps one WrappedSource as given.
  */
 package unnamed;
 
-public final class SourceWrapper2 extends WrapperBase {
+public final class SourceWrapper2 extends SourceWrapperBase {
     public final WrappedSource source;
 
     public SourceWrapper2(WrappedSource source) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * kind is final, so the branch an instance takes in invoke is fixed when it is constructed.
  */
-public final class Spec extends IntEnumBase implements TriFunction {
+public final class Spec extends EnumBase implements JsonFunction {
     /**
      * Kind numbers run from 0 upward in declaration order, and each number is the switch case that
      * serves the constant; for example, DOUBLE_EXPRESSION with kind 0 reaches case 0.
@@ -61,7 +61,7 @@ public final class Spec extends IntEnumBase implements TriFunction {
     public final int kind;
 
     /**
-     * The base is passed unchanged to IntEnumBase, and every constant here uses +3. The
+     * The base is passed unchanged to EnumBase, and every constant here uses +3. The
      * constructor is public, so callers can build a Spec whose kind matches no named constant.
      */
     public Spec(int base, int kind) {

@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends BaseContinuation
+public final class SuspendingContinuation extends ContinuationBase
 {
     public final SuspendOwner owner;
     public Object result;
     public int label;
     public ScopeRef scope;
 
-    public SuspendingContinuation(SuspendOwner owner, BaseContinuation completion)
+    public SuspendingContinuation(SuspendOwner owner, ContinuationBase completion)
     {
         super(completion);
         this.owner = owner;

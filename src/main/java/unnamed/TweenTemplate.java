@@ -19,10 +19,10 @@ public final class TweenTemplate implements TemplateResolver, TemplateMarker {
     public static final FallbackValue DEFAULT_START_DELAY;
     public static final EnumTypeCheck INTERPOLATOR_READER;
     public static final EnumTypeCheck NAME_READER;
-    public static final RangeCheck DURATION_VALIDATOR;
-    public static final RangeCheck START_DELAY_VALIDATOR;
-    public static final RangeCheck START_VALUE_VALIDATOR;
-    public static final RangeCheck REPEAT_VALIDATOR;
+    public static final ValueRangeValidator DURATION_VALIDATOR;
+    public static final ValueRangeValidator START_DELAY_VALIDATOR;
+    public static final ValueRangeValidator START_VALUE_VALIDATOR;
+    public static final ValueRangeValidator REPEAT_VALIDATOR;
     public static final FieldReader DURATION_READER;
     public static final FieldReader END_VALUE_READER;
     public static final FieldReader ITEMS_READER;
@@ -57,10 +57,10 @@ public final class TweenTemplate implements TemplateResolver, TemplateMarker {
         AnimationEnumFunctions nameCheck = AnimationEnumFunctions.NAME_TYPE_CHECK;
         firstName.getClass();
         NAME_READER = new EnumTypeCheck(nameCheck, firstName);
-        DURATION_VALIDATOR = new RangeCheck(12);
-        START_DELAY_VALIDATOR = new RangeCheck(13);
-        START_VALUE_VALIDATOR = new RangeCheck(14);
-        REPEAT_VALIDATOR = new RangeCheck(15);
+        DURATION_VALIDATOR = new ValueRangeValidator(12);
+        START_DELAY_VALIDATOR = new ValueRangeValidator(13);
+        START_VALUE_VALIDATOR = new ValueRangeValidator(14);
+        REPEAT_VALIDATOR = new ValueRangeValidator(15);
         // These readers are handed to the resolve calls in parse, one per key.
         DURATION_READER = FieldReader.DURATION;
         END_VALUE_READER = FieldReader.END_VALUE;

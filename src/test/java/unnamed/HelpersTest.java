@@ -42,7 +42,7 @@ import sun.misc.Unsafe;
 public class HelpersTest {
 
     // The completion at the end of a chain: it records what it is resumed with.
-    static final class Recorder extends BaseContinuation {
+    static final class Recorder extends ContinuationBase {
         Object received;
 
         Recorder() {

@@ -166,7 +166,7 @@ public class LayoutTest {
         assertEquals(1, ctx.errors.size());
         assertSame(BlockTemplate.defaultWidth, JsonFieldParser5.PARSER_5.invoke("width", json("{}"), ctx));
         assertTrue(JsonFieldParser5.PARSER_5.invoke("width", json("{\"width\":{\"type\":\"fixed\"}}"), ctx) instanceof SizeSpec);
-        ActionOutcome outcome = (ActionOutcome) JsonFieldParser5.PARSER_6.invoke("cb", json("{\"cb\":{\"on_success_actions\":[{\"u\":1}]}}"), ctx);
+        ActionCallbacks outcome = (ActionCallbacks) JsonFieldParser5.PARSER_6.invoke("cb", json("{\"cb\":{\"on_success_actions\":[{\"u\":1}]}}"), ctx);
         assertEquals(1, outcome.onSuccessActions.size());
         try {
             JsonFieldParser5.PARSER_1.invoke("video_sources", json("{}"), ctx);

@@ -281,7 +281,7 @@ public class TemplatesTest {
                 ArgumentParser.PARSER_1.invoke("value", json("{}"), ctx);
             }
         });
-        ActionsPair pair = (ActionsPair) ArgumentParser.PARSER_25.invoke("cb", json("{\"cb\":{\"on_fail_actions\":[{\"a\":1}]}}"), ctx);
+        ActionCallbacks pair = (ActionCallbacks) ArgumentParser.PARSER_25.invoke("cb", json("{\"cb\":{\"on_fail_actions\":[{\"a\":1}]}}"), ctx);
         assertEquals(1, pair.onFailActions.size());
         assertNull(pair.onSuccessActions);
         assertSame(TypeValue.NONE, ArgumentParser.PARSER_15.invoke("type", json("{\"type\":\"none\"}"), ctx));
@@ -296,7 +296,7 @@ public class TemplatesTest {
         assertEquals("a1", JsonFieldParser3.OP_19.invoke("id", json("{\"id\":\"a1\"}"), ctx));
         assertSame(c(8L), JsonFieldParser3.OP_17.invoke("top", json("{\"top\":8}"), ctx));
         assertSame(c(0L), JsonFieldParser3.OP_17.invoke("top", json("{}"), ctx));
-        DownloadCallbacks callbacks = (DownloadCallbacks) JsonFieldParser3.OP_1.invoke("cb", json("{\"cb\":{\"on_fail_actions\":[{\"a\":1}]}}"), ctx);
+        ActionCallbacks callbacks = (ActionCallbacks) JsonFieldParser3.OP_1.invoke("cb", json("{\"cb\":{\"on_fail_actions\":[{\"a\":1}]}}"), ctx);
         assertEquals(1, ((Action) callbacks.onFailActions.get(0)).json.optInt("a"));
         assertSame(c(300L), JsonFieldParser3.OP_22.invoke("duration", json("{\"duration\":-1}"), ctx));
         assertEquals(1, ctx.errors.size());

@@ -1,7 +1,0 @@
-/*
- * JsonFunction under a second name.
- */
-package unnamed;
-
-public interface TriFunction extends JsonFunction {
-}
