@@ -55,7 +55,7 @@ public final class ActionTemplate implements TemplateResolver, JsonTemplateMarke
       context.getClass();
       json.getClass();
       JsonScope scope = context.scope();
-      ValueTypeHelper booleanType = ConverterSet.BOOLEAN;
+      ValueTypeChecker booleanType = ConverterSet.BOOLEAN;
       this.description = JsonFieldReader.readString(json, "description", false, null, scope);
       this.hint = JsonFieldReader.readString(json, "hint", false, null, scope);
       // Mode is the only key read with modeParser, the converter built from

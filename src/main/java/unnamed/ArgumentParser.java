@@ -36,7 +36,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JSONObject jsonObj = (JSONObject) jsonArg;
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
-        TypeMatcher typeHelper = TypeHelpers.ANY;
+        ValueTypeChecker typeHelper = TypeHelpers.ANY;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
@@ -50,7 +50,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ParseArgs.require(fieldName, jsonObj, context);
         ValueConverter converter = ValueConverter.FLAG;
         JsonScope scope = context.getScope();
-        TypeCheck typeHelper = TypeHelpers.FLAG;
+        ValueTypeChecker typeHelper = TypeHelpers.FLAG;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, converter, jsonSlot, scope, typeHelper);
       }
@@ -63,7 +63,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ParseArgs.require(fieldName, jsonObj, context);
         ValueConverter converter = ValueConverter.TEXT;
         JsonScope scope = context.getScope();
-        Formatter typeHelper = TypeHelpers.TEXT;
+        ValueTypeChecker typeHelper = TypeHelpers.TEXT;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, converter, jsonSlot, scope, typeHelper);
       }
@@ -74,7 +74,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JSONObject jsonObj = (JSONObject) jsonArg;
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
-        Formatter typeHelper = TypeHelpers.STRING;
+        ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
@@ -88,7 +88,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ParseArgs.require(fieldName, jsonObj, context);
         ValueConverter converter = ValueConverter.VALUE;
         JsonScope scope = context.getScope();
-        TypeMatcher typeHelper = TypeHelpers.VALUE;
+        ValueTypeChecker typeHelper = TypeHelpers.VALUE;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, converter, jsonSlot, scope, typeHelper);
       }
@@ -164,7 +164,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JSONObject jsonObj = (JSONObject) jsonArg;
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
-        Formatter typeHelper = TypeHelpers.STRING;
+        ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
         JsonSlot jsonSlot = JsonFields.SECONDARY_SLOT;
         return JsonFields.readOptionalExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, null, typeHelper);
@@ -175,7 +175,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JSONObject jsonObj = (JSONObject) jsonArg;
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
-        Formatter typeHelper = TypeHelpers.STRING;
+        ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
         JsonSlot jsonSlot = JsonFields.SECONDARY_SLOT;
         return JsonFields.readOptionalExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, null, typeHelper);
@@ -206,7 +206,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ValueConverter converter = ValueConverter.FLAG;
         JsonScope scope = context.getScope();
         FallbackValue defaultValue = TemplateDefaults.DEFAULT_FLAG;
-        TypeCheck typeHelper = TypeHelpers.FLAG;
+        ValueTypeChecker typeHelper = TypeHelpers.FLAG;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         FallbackValue result = JsonFields.readOptionalExpression(jsonObj, fieldName, converter, jsonSlot, scope, defaultValue, typeHelper);
         return result != null ? result : defaultValue;
@@ -217,7 +217,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JSONObject jsonObj = (JSONObject) jsonArg;
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
-        Formatter typeHelper = TypeHelpers.STRING;
+        ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
         JsonSlot jsonSlot = JsonFields.SECONDARY_SLOT;
         return JsonFields.readOptionalExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, null, typeHelper);
@@ -244,7 +244,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ParseArgs.require(fieldName, jsonObj, context);
         ValueConverter converter = ValueConverter.NUMBER;
         JsonScope scope = context.getScope();
-        TypeCheck typeHelper = TypeHelpers.NUMBER;
+        ValueTypeChecker typeHelper = TypeHelpers.NUMBER;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readOptionalExpression(jsonObj, fieldName, converter, jsonSlot, scope, null, typeHelper);
       }
@@ -265,7 +265,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JSONObject jsonObj = (JSONObject) jsonArg;
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
-        Formatter typeHelper = TypeHelpers.STRING;
+        ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
@@ -278,7 +278,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ParseArgs.require(fieldName, jsonObj, context);
         ValueConverter converter = ValueConverter.NUMBER;
         JsonScope scope = context.getScope();
-        TypeCheck typeHelper = TypeHelpers.NUMBER;
+        ValueTypeChecker typeHelper = TypeHelpers.NUMBER;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, converter, jsonSlot, scope, typeHelper);
       }
@@ -288,7 +288,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JSONObject jsonObj = (JSONObject) jsonArg;
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
-        Formatter typeHelper = TypeHelpers.STRING;
+        ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
@@ -309,7 +309,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JSONObject jsonObj = (JSONObject) jsonArg;
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
-        Formatter typeHelper = TypeHelpers.STRING;
+        ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
@@ -329,7 +329,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JSONObject jsonObj = (JSONObject) jsonArg;
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
-        Formatter typeHelper = TypeHelpers.STRING;
+        ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
@@ -372,7 +372,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ValueConverter converter = ValueConverter.FLAG;
         JsonScope scope = context.getScope();
         FallbackValue defaultValue = FlagDefaults.DEFAULT_FLAG;
-        TypeCheck typeHelper = TypeHelpers.FLAG;
+        ValueTypeChecker typeHelper = TypeHelpers.FLAG;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         FallbackValue result = JsonFields.readOptionalExpression(jsonObj, fieldName, converter, jsonSlot, scope, defaultValue, typeHelper);
         return result != null ? result : defaultValue;
@@ -383,7 +383,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JSONObject jsonObj = (JSONObject) jsonArg;
         JsonReadContext context = (JsonReadContext) contextArg;
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
-        Formatter typeHelper = TypeHelpers.STRING;
+        ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
@@ -396,7 +396,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ParseArgs.require(fieldName, jsonObj, context);
         ValueConverter converter = ValueConverter.VALUE;
         JsonScope scope = context.getScope();
-        TypeMatcher typeHelper = TypeHelpers.VALUE;
+        ValueTypeChecker typeHelper = TypeHelpers.VALUE;
         JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readOptionalExpression(jsonObj, fieldName, converter, jsonSlot, scope, null, typeHelper);
       }

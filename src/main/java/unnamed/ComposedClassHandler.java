@@ -6,16 +6,16 @@ package unnamed;
 
 public final class ComposedClassHandler implements ClassHandler {
     public final TypeInfo info;
-    public final JsonFactoryB factory;
-    public final ValueFormatter formatter;
+    public final ValueTypeChecker factory;
+    public final ValueTypeChecker formatter;
 
-    private ComposedClassHandler(TypeInfo info, JsonFactoryB factory, ValueFormatter formatter) {
+    private ComposedClassHandler(TypeInfo info, ValueTypeChecker factory, ValueTypeChecker formatter) {
         this.info = info;
         this.factory = factory;
         this.formatter = formatter;
     }
 
-    public static ClassHandler create(TypeInfo info, JsonFactoryB factory, ValueFormatter formatter) {
+    public static ClassHandler create(TypeInfo info, ValueTypeChecker factory, ValueTypeChecker formatter) {
         return new ComposedClassHandler(info, factory, formatter);
     }
 }

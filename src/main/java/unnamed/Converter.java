@@ -6,9 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Converter implements ValueTypeChecker, JsonFactoryB, ValueFormatter, FlagType, ValueTypeHelper, Formatter, TypeCheck,
-        TypeMatcher, MappingFn, EnumMappingFn, UriMappingFn, JsonFactories, LongTypeCheck, AnimatedValueTypeCheck, ValueConverter, JsonEnumB,
-        TextNormalizer, DoubleTypeHelper, IntTypeHelper, PlainTypeHelper, TypeHelper, ValueCheck {
+public class Converter implements ValueTypeChecker, ValueConverter {
     public final Object check;
     public final Object defaultValue;
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class HandlerDefaults {
-    public static final JsonFactoryB shared = ConverterSet.FACTORY;
+    public static final ValueTypeChecker shared = ConverterSet.FACTORY;
 
     private HandlerDefaults() {
     }

@@ -237,7 +237,7 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonEnumA converter = JsonEnumA.EXTENDED;
                 ParseLogger logger = context.getLogger();
                 FallbackValue fallback = FieldDefaults.DEFAULT_EXTENDED;
-                TypeHelper typeHelper = ConverterSet.EXTENDED_TYPE;
+                ValueTypeChecker typeHelper = ConverterSet.EXTENDED_TYPE;
                 // The extended default DEFAULT_EXTENDED is used both inside readExpression and for
                 // a null result.
                 FallbackValue value = JsonFieldAccess.readExpression(json, key, converter, JsonFieldAccess.ANY_VALID, logger, fallback, typeHelper);

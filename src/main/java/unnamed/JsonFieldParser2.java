@@ -99,7 +99,7 @@ public final class JsonFieldParser2 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 ValueConverters converter = ValueConverters.TO_DECIMAL;
                 JsonScope scope = context.getScope();
-                DoubleTypeHelper typeHelper = TypeHelpers.DECIMAL;
+                ValueTypeChecker typeHelper = TypeHelpers.DECIMAL;
                 return JsonFieldAccess.readExpression(
                         json, key, converter, JsonFieldAccess.ALWAYS_VALID, scope, typeHelper);
             }
@@ -111,7 +111,7 @@ public final class JsonFieldParser2 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 ValueConverters converter = ValueConverters.TO_WHOLE;
                 JsonScope scope = context.getScope();
-                IntTypeHelper typeHelper = TypeHelpers.WHOLE;
+                ValueTypeChecker typeHelper = TypeHelpers.WHOLE;
                 return JsonFieldAccess.readExpression(
                         json, key, converter, JsonFieldAccess.ALWAYS_VALID, scope, typeHelper);
             }
@@ -178,7 +178,7 @@ public final class JsonFieldParser2 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 ValueConverters converter = ValueConverters.TO_COLOR;
                 JsonScope scope = context.getScope();
-                PlainTypeHelper typeHelper = TypeHelpers.COLOR;
+                ValueTypeChecker typeHelper = TypeHelpers.COLOR;
                 // Optional color with no fallback: an absent key gives null, so callers must
                 // handle a missing color.
                 return JsonFieldAccess.readOptionalExpression(
@@ -430,7 +430,7 @@ public final class JsonFieldParser2 extends EnumBase implements JsonFunction {
                 String key = (String) keyArg;
                 JSONObject json = (JSONObject) jsonArg;
                 JsonScope scope = JsonContext.checkArgsAndGetScope(key, json, (JsonReadContext) contextArg);
-                PlainTypeHelper typeHelper = TypeHelpers.TEXT;
+                ValueTypeChecker typeHelper = TypeHelpers.TEXT;
                 return JsonFieldAccess.readOptionalExpression(
                         json,
                         key,

@@ -82,7 +82,7 @@ implements JsonFunction {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         JsonScope scope = JsonContext.scopeOf(key, json, (JsonReadContext) contextArg);
-        JsonFactories stringHelper = Converters.stringHelper;
+        ValueTypeChecker stringHelper = Converters.stringHelper;
         return JsonBase.transformMap(json, key, JsonBase.nameKind, JsonBase.anySlot, scope, stringHelper);
       }
       case 27: {
@@ -106,7 +106,7 @@ implements JsonFunction {
         JsonTypeC converter = JsonTypeC.anyToBoolean;
         JsonScope scope = context.scope();
         FallbackValue fallback = ItemListDefaults.enabledDefault;
-        MappingFn helper = Converters.booleanHelper;
+        ValueTypeChecker helper = Converters.booleanHelper;
         FallbackValue value = JsonBase.readValue(json, key, converter, JsonBase.anySlot, scope, fallback, helper);
         // A null from readValue is replaced by the same default that was passed in. Every rule
         // below with a fallback repeats this step.
@@ -119,7 +119,7 @@ implements JsonFunction {
         JsonContext.validate(key, json, context);
         JsonTypeC converter = JsonTypeC.numberToInt;
         JsonScope scope = context.scope();
-        MappingFn helper = Converters.intHelper;
+        ValueTypeChecker helper = Converters.intHelper;
         // Maps the field to ints and checks each item with IntListRules.itemValidator. No default
         // is passed.
         return JsonBase.transformMap(json, key, converter, IntListRules.itemValidator, scope, helper);
@@ -148,7 +148,7 @@ implements JsonFunction {
         InterpolatorConverter converter = InterpolatorConverter.fromString;
         JsonScope scope = context.scope();
         FallbackValue fallback = FadeDefaults.interpolatorDefault;
-        EnumMappingFn helper = FadeDefaults.interpolatorHelper;
+        ValueTypeChecker helper = FadeDefaults.interpolatorHelper;
         FallbackValue value = JsonBase.readValue(json, key, converter, JsonBase.anySlot, scope, fallback, helper);
         return value != null ? value : fallback;
       }
@@ -202,7 +202,7 @@ implements JsonFunction {
         JsonScope scope = context.scope();
         // Converts the string with UnitConverter, and unitDefault covers a null read.
         FallbackValue fallback = EdgeInsetsDefaults.unitDefault;
-        EnumMappingFn helper = EdgeInsetsDefaults.unitHelper;
+        ValueTypeChecker helper = EdgeInsetsDefaults.unitHelper;
         FallbackValue value = JsonBase.readValue(json, key, converter, JsonBase.anySlot, scope, fallback, helper);
         return value != null ? value : fallback;
       }
@@ -313,7 +313,7 @@ implements JsonFunction {
         JsonContext.validate(key, json, context);
         JsonTypeC converter = JsonTypeC.stringToUri;
         JsonScope scope = context.scope();
-        UriMappingFn helper = Converters.uriHelper;
+        ValueTypeChecker helper = Converters.uriHelper;
         // Reads a URI string with no default. Opcode 6 is identical, and both can return null.
         return JsonBase.readValue(json, key, converter, JsonBase.anySlot, scope, null, helper);
       }
@@ -333,7 +333,7 @@ implements JsonFunction {
         JsonContext.validate(key, json, context);
         JsonTypeC converter = JsonTypeC.stringToUri;
         JsonScope scope = context.scope();
-        UriMappingFn helper = Converters.uriHelper;
+        ValueTypeChecker helper = Converters.uriHelper;
         return JsonBase.readValue(json, key, converter, JsonBase.anySlot, scope, null, helper);
       }
       case 5: {
@@ -358,7 +358,7 @@ implements JsonFunction {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         JsonScope scope = JsonContext.scopeOf(key, json, (JsonReadContext) contextArg);
-        JsonFactories stringHelper = Converters.stringHelper;
+        ValueTypeChecker stringHelper = Converters.stringHelper;
         return JsonBase.transformMap(json, key, JsonBase.nameKind, JsonBase.anySlot, scope, stringHelper);
       }
       case 2: {
@@ -370,7 +370,7 @@ implements JsonFunction {
         JsonScope scope = context.scope();
         // Same as 26, but with ParserConstants.enabledFallback as the default.
         FallbackValue fallback = ParserConstants.enabledFallback;
-        MappingFn helper = Converters.booleanHelper;
+        ValueTypeChecker helper = Converters.booleanHelper;
         FallbackValue value = JsonBase.readValue(json, key, converter, JsonBase.anySlot, scope, fallback, helper);
         return value != null ? value : fallback;
       }

@@ -86,7 +86,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final ValueConverters converter = ValueConverters.FORMATTED;
             final JsonScope scope = context.getScope();
             final FallbackValue fallback = DefaultValues.VALUE;
-            final Formatter format = ConverterSet.FORMAT;
+            final ValueTypeChecker format = ConverterSet.FORMAT;
             // readExpression also receives the fallback, but its result can still be null. In that
             // case the ternary returns DefaultValues.VALUE itself, so this slot yields null only
             // if that default is null.
@@ -147,7 +147,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final ValueConverters converter = ValueConverters.FORMATTED;
             final JsonScope scope = context.getScope();
             final FallbackValue fallback = DefaultFlags.FORMATTED;
-            final Formatter format = ConverterSet.FORMAT;
+            final ValueTypeChecker format = ConverterSet.FORMAT;
             final FallbackValue value = JsonFieldAccess.readExpression(json, key, converter, JsonFieldAccess.ALWAYS_VALID, scope, fallback, format);
             return (value != null) ? value : fallback;
          }
@@ -169,7 +169,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.FORMATTED;
             final JsonScope scope = context.getScope();
-            final Formatter format = ConverterSet.FORMAT;
+            final ValueTypeChecker format = ConverterSet.FORMAT;
             // Takes the same inputs as case 0 without a fallback. readExpressionOrNull's result is
             // returned unchanged, so no default is substituted and the caller must handle null.
             return JsonFieldAccess.readExpressionOrNull(json, key, converter, JsonFieldAccess.ALWAYS_VALID, scope, format);
@@ -400,7 +400,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final ValueConverters converter = ValueConverters.CHECKED;
             final JsonScope scope = context.getScope();
             final FallbackValue fallback = FieldDefaults.CHECKED;
-            final ValueCheck check = ConverterSet.CHECK;
+            final ValueTypeChecker check = ConverterSet.CHECK;
             // A checked value that uses ALWAYS_VALID rather than a FlagSpec rule and falls back to
             // FieldDefaults.CHECKED.
             final FallbackValue value = JsonFieldAccess.readExpression(json, key, converter, JsonFieldAccess.ALWAYS_VALID, scope, fallback, check);
@@ -414,7 +414,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final ValueConverters converter = ValueConverters.CHECKED;
             final JsonScope scope = context.getScope();
             final FallbackValue fallback = FieldDefaults.SECOND_CHECKED;
-            final ValueCheck check = ConverterSet.CHECK;
+            final ValueTypeChecker check = ConverterSet.CHECK;
             // Differs from case 27 only in its fallback, FieldDefaults.SECOND_CHECKED.
             final FallbackValue value = JsonFieldAccess.readExpression(json, key, converter, JsonFieldAccess.ALWAYS_VALID, scope, fallback, check);
             return (value != null) ? value : fallback;

@@ -147,7 +147,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonEnumA enumA = JsonEnumA.MARQUEE;
                 JsonScope scope5 = context8.scope();
                 FallbackValue animationGroups = AppearanceDefaults.animationGroups;
-                JsonFactoryB parseMarquee = ConverterSet.MARQUEE_PARSER;
+                ValueTypeChecker parseMarquee = ConverterSet.MARQUEE_PARSER;
                 // Kind 7 reads the marquee setting with MARQUEE_PARSER; a null result becomes the
                 // shared animation-groups default.
                 FallbackValue result2 = JsonFields.readOptionalField(jsonObject8, key8, enumA, JsonFields.ALWAYS_VALID, scope5, animationGroups, parseMarquee);
@@ -156,7 +156,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 String key9 = (String) keyValue;
                 JSONObject jsonObject9 = (JSONObject) jsonValue;
                 JsonScope scope6 = JsonContext.checkedScope(key9, jsonObject9, (JsonReadContext) contextValue);
-                ValueFormatter formatter = ConverterSet.FORMATTER;
+                ValueTypeChecker formatter = ConverterSet.FORMATTER;
                 // Kind 8 reads key as any type through FORMATTER, with only ALWAYS_VALID as its
                 // check; kind 23 runs the same read.
                 return JsonFields.readField(jsonObject9, key9, JsonFields.ANY_TYPE, JsonFields.ALWAYS_VALID, scope6, formatter);
@@ -169,7 +169,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 FieldValidator parser2 = AppearanceDefaults.neverAppearValidator;
                 JsonScope scope7 = context9.scope();
                 FallbackValue neverAppear = AppearanceDefaults.neverAppear;
-                JsonFactoryB converter2 = ConverterSet.VALUE_CONVERTER;
+                ValueTypeChecker converter2 = ConverterSet.VALUE_CONVERTER;
                 FallbackValue result3 = JsonFields.readOptionalField(jsonObject10, key10, enumA2, parser2, scope7, neverAppear, converter2);
                 // Kind 9 reads a value checked by the never-appear validator, and a null result
                 // becomes the never-appear default; kinds 14 and 15 follow the same shape with
@@ -189,7 +189,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key12, jsonObject12, context10);
                 JsonEnumA enumA3 = JsonEnumA.TEXT;
                 JsonScope scope9 = context10.scope();
-                JsonEnumB uppercase = ConverterSet.UPPERCASE;
+                ValueTypeChecker uppercase = ConverterSet.UPPERCASE;
                 JsonSlot constraint4 = JsonFields.ALWAYS_VALID;
                 // Kind 11 reads text converted by UPPERCASE with null as the default, and no
                 // fallback replaces a null result.
@@ -209,7 +209,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key14, jsonObject14, context12);
                 JsonEnumA enumA4 = JsonEnumA.TEXT;
                 JsonScope scope10 = context12.scope();
-                JsonEnumB uppercase2 = ConverterSet.UPPERCASE;
+                ValueTypeChecker uppercase2 = ConverterSet.UPPERCASE;
                 JsonSlot constraint5 = JsonFields.ALWAYS_VALID;
                 // Kind 13 is identical to kind 11, so PARSER_11 and PARSER_13 give the same result
                 // for the same arguments.
@@ -223,7 +223,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 FieldValidator parser3 = AppearanceDefaults.alwaysAppearValidator;
                 JsonScope scope11 = context13.scope();
                 FallbackValue alwaysAppear = AppearanceDefaults.alwaysAppear;
-                JsonFactoryB converter3 = ConverterSet.VALUE_CONVERTER;
+                ValueTypeChecker converter3 = ConverterSet.VALUE_CONVERTER;
                 FallbackValue result4 = JsonFields.readOptionalField(jsonObject15, key15, enumA5, parser3, scope11, alwaysAppear, converter3);
                 // Kind 14 works like kind 9 but uses the always-appear validator and default.
                 return result4 == null ? alwaysAppear : result4;
@@ -236,7 +236,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 FieldValidator parser4 = AppearanceDefaults.inheritValidator;
                 JsonScope scope12 = context14.scope();
                 FallbackValue inherit = AppearanceDefaults.inherit;
-                JsonFactoryB converter4 = ConverterSet.VALUE_CONVERTER;
+                ValueTypeChecker converter4 = ConverterSet.VALUE_CONVERTER;
                 FallbackValue result5 = JsonFields.readOptionalField(jsonObject16, key16, enumA6, parser4, scope12, inherit, converter4);
                 // Kind 15 works like kind 9 but uses the inherit validator and default.
                 return result5 == null ? inherit : result5;
@@ -247,7 +247,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key17, jsonObject17, context15);
                 JsonEnumA enumA7 = JsonEnumA.MARQUEE;
                 JsonScope scope13 = context15.scope();
-                JsonFactoryB parseMarquee2 = ConverterSet.MARQUEE_PARSER;
+                ValueTypeChecker parseMarquee2 = ConverterSet.MARQUEE_PARSER;
                 JsonSlot constraint6 = JsonFields.ALWAYS_VALID;
                 // Kind 16 reads the marquee setting like kind 7 but passes null as the default and
                 // adds no fallback, so null can be returned.
@@ -286,7 +286,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key21, jsonObject21, context19);
                 JsonEnumA enumA8 = JsonEnumA.VALUE;
                 JsonScope scope15 = context19.scope();
-                JsonFactoryB converter5 = ConverterSet.VALUE_CONVERTER;
+                ValueTypeChecker converter5 = ConverterSet.VALUE_CONVERTER;
                 // Kind 20 goes through readField, not readOptionalField, checks the value with the
                 // map-input validator and has no fallback default.
                 return JsonFields.readField(jsonObject21, key21, enumA8, MappingDefaults.mapInputValidator, scope15, converter5);
@@ -297,7 +297,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key22, jsonObject22, context20);
                 JsonEnumA enumA9 = JsonEnumA.VALUE;
                 JsonScope scope16 = context20.scope();
-                JsonFactoryB converter6 = ConverterSet.VALUE_CONVERTER;
+                ValueTypeChecker converter6 = ConverterSet.VALUE_CONVERTER;
                 JsonSlot constraint8 = JsonFields.ALWAYS_VALID;
                 // Kind 21 is the same as kind 20, except that its only check is ALWAYS_VALID.
                 return JsonFields.readField(jsonObject22, key22, enumA9, constraint8, scope16, converter6);
@@ -308,7 +308,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key23, jsonObject23, context21);
                 JsonEnumA required = JsonEnumA.REQUIRED;
                 JsonScope scope17 = context21.scope();
-                TextNormalizer trimmedNonBlank = ConverterSet.TRIMMED_NON_BLANK;
+                ValueTypeChecker trimmedNonBlank = ConverterSet.TRIMMED_NON_BLANK;
                 JsonSlot constraint9 = JsonFields.ALWAYS_VALID;
                 // Kind 22 uses JsonEnumA.REQUIRED instead of TEXT or VALUE and passes the value
                 // through TRIMMED_NON_BLANK.
@@ -317,7 +317,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 String key24 = (String) keyValue;
                 JSONObject jsonObject24 = (JSONObject) jsonValue;
                 JsonScope scope18 = JsonContext.checkedScope(key24, jsonObject24, (JsonReadContext) contextValue);
-                ValueFormatter formatter2 = ConverterSet.FORMATTER;
+                ValueTypeChecker formatter2 = ConverterSet.FORMATTER;
                 JsonSlot constraint10 = JsonFields.ALWAYS_VALID;
                 // Kind 23 repeats the kind 8 read.
                 return JsonFields.readField(jsonObject24, key24, JsonFields.ANY_TYPE, constraint10, scope18, formatter2);
@@ -330,7 +330,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key25, jsonObject25, context22);
                 JsonEnumA enumA10 = JsonEnumA.TEXT;
                 JsonScope scope19 = context22.scope();
-                JsonEnumB uppercase3 = ConverterSet.UPPERCASE;
+                ValueTypeChecker uppercase3 = ConverterSet.UPPERCASE;
                 JsonSlot constraint11 = JsonFields.ALWAYS_VALID;
                 return JsonFields.readField(jsonObject25, key25, enumA10, constraint11, scope19, uppercase3);
         }

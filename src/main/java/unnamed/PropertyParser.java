@@ -109,7 +109,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonEnumA type = JsonEnumA.VALUE_CONVERTER;
                 JsonScope scope = context.scope();
                 JsonSlot slot = JsonFieldAccess.DEFAULT_SLOT;
-                Formatter format = ConverterSet.VALUE_FORMATTER;
+                ValueTypeChecker format = ConverterSet.VALUE_FORMATTER;
                 return JsonFieldAccess.readValue(json, key, type, slot, scope, null, format);
             }
             // Reads a nested object with JsonTypeN.READER and casts the result to JsonTypeP.
@@ -128,7 +128,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JSONObject json = (JSONObject)jsonArg;
                 JsonReadContext context = (JsonReadContext)contextArg;
                 JsonScope scope = JsonContext.checkedScope(key, json, context);
-                Formatter format = ConverterSet.PLAIN_FORMATTER;
+                ValueTypeChecker format = ConverterSet.PLAIN_FORMATTER;
                 return JsonFieldAccess.readValue(json, key, JsonFieldAccess.NO_CONVERSION, JsonFieldAccess.STRICT_SLOT, scope, null, format);
             }
             // Reads with DEFAULT_CONVERTER under ParserDefaults.VALUE_SLOT. BASE_DEFAULT is passed
@@ -296,7 +296,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonEnumA type = JsonEnumA.FACTORY_CONVERTER;
                 JsonScope scope = context.scope();
                 FallbackValue defaultValue = ParserDefaults.FACTORY_DEFAULT;
-                JsonFactoryB format = ConverterSet.FACTORY;
+                ValueTypeChecker format = ConverterSet.FACTORY;
                 FallbackValue result = JsonFieldAccess.readValue(json, key, type, JsonFieldAccess.DEFAULT_SLOT, scope, defaultValue, format);
                 return result != null ? result : defaultValue;
             }
@@ -358,7 +358,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonEnumA type = JsonEnumA.VALUE_CONVERTER;
                 JsonScope scope = context.scope();
                 FallbackValue defaultValue = ParserDefaults.VALUE_DEFAULT;
-                Formatter format = ConverterSet.VALUE_FORMATTER;
+                ValueTypeChecker format = ConverterSet.VALUE_FORMATTER;
                 FallbackValue result = JsonFieldAccess.readValue(json, key, type, JsonFieldAccess.DEFAULT_SLOT, scope, defaultValue, format);
                 return result != null ? result : defaultValue;
             }
@@ -378,7 +378,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JSONObject json = (JSONObject)jsonArg;
                 JsonReadContext context = (JsonReadContext)contextArg;
                 JsonScope scope = JsonContext.checkedScope(key, json, context);
-                Formatter format = ConverterSet.PLAIN_FORMATTER;
+                ValueTypeChecker format = ConverterSet.PLAIN_FORMATTER;
                 return JsonFieldAccess.readValues(json, key, JsonFieldAccess.NO_CONVERSION, JsonFieldAccess.DEFAULT_SLOT, scope, format);
             }
         }

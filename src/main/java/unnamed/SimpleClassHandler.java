@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class SimpleClassHandler implements ClassHandler {
-    public final JsonFactoryB factory;
+    public final ValueTypeChecker factory;
     public final ValueAdapter adapter;
 
-    public SimpleClassHandler(JsonFactoryB factory, ValueAdapter adapter) {
+    public SimpleClassHandler(ValueTypeChecker factory, ValueAdapter adapter) {
         this.factory = factory;
         this.adapter = adapter;
     }

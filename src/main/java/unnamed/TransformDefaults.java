@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TransformDefaults {
-    public static final ValueFormatter DEFAULT = ConverterSet.FORMATTER;
+    public static final ValueTypeChecker DEFAULT = ConverterSet.FORMATTER;
 
     private TransformDefaults() {
     }

@@ -78,12 +78,12 @@ public final class TweenTemplate implements TemplateResolver, TemplateMarker {
         json.getClass();
         JsonScope logger = env.getLogger();
         NumberFunctions toLong = NumberFunctions.TO_LONG;
-        LongTypeCheck longType = TypeHelpers.LONG;
+        ValueTypeChecker longType = TypeHelpers.LONG;
         // Each expression field is read with a converter, a validator, the logger and a type
         // check; duration is converted to long and checked by DURATION_VALIDATOR.
         this.duration = TemplateFields.readOptionalExpressionField(json, "duration", false, null, toLong, DURATION_VALIDATOR, logger, longType);
         NumberFunctions toValue = NumberFunctions.TO_ANIMATED_VALUE;
-        AnimatedValueTypeCheck valueType = TypeHelpers.ANIMATED_VALUE;
+        ValueTypeChecker valueType = TypeHelpers.ANIMATED_VALUE;
         PassValidator alwaysValid = JsonValidators.ALWAYS_VALID;
         this.endValue = TemplateFields.readOptionalExpressionField(json, "end_value", false, null, toValue, alwaysValid, logger, valueType);
         this.interpolator = TemplateFields.readOptionalExpressionField(json, "interpolator", false, null, AnimationEnumFunctions.INTERPOLATOR_FROM_STRING, alwaysValid, logger, INTERPOLATOR_READER);

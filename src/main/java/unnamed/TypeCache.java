@@ -32,10 +32,10 @@ public final class TypeCache {
                 ValueAdapter adapter = info.adapter;
                 handler = new SimpleClassHandler(HandlerDefaults.shared, adapter);
             } else {
-                JsonFactoryB defaults2 = HandlerDefaults.shared;
+                ValueTypeChecker defaults2 = HandlerDefaults.shared;
                 // The formatter is dropped only when mode() returns 2, since 2 - 1 == 1; any other
                 // mode, such as 1 or 3, passes TransformDefaults.DEFAULT.
-                ValueFormatter charSequenceTransformation2 = info.mode() - 1 != 1 ? TransformDefaults.DEFAULT : null;
+                ValueTypeChecker charSequenceTransformation2 = info.mode() - 1 != 1 ? TransformDefaults.DEFAULT : null;
                 handler = ComposedClassHandler.create(info, defaults2, charSequenceTransformation2);
             }
             // Two threads can each build a handler for the same class; putIfAbsent keeps whichever

@@ -14,7 +14,7 @@ public final class ValueDeserializer implements TemplateResolver, JsonTemplateMa
         JsonScope scope = context.scope();
         BaseFlag parentFlag = parent != null ? parent.flag : null;
         JsonEnumA enumA = JsonEnumA.FLAG_CONVERTER;
-        FlagType flagType = ConverterSet.FLAG_TYPE;
+        ValueTypeChecker flagType = ConverterSet.FLAG_TYPE;
         this.flag = TemplateFields.readField(json, "value", false, parentFlag, enumA, JsonFieldAccess.DEFAULT_SLOT, scope, flagType);
     }
 

@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name DoubleTypeHelper readers take.
- */
-package unnamed;
-
-public interface DoubleTypeHelper {
-}

@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name EnumMappingFn readers take.
- */
-package unnamed;
-
-public interface EnumMappingFn {
-}

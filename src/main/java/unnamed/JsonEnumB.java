@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name enum readers take.
- */
-package unnamed;
-
-public interface JsonEnumB {
-}

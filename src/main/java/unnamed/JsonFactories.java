@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name JsonFactories readers take.
- */
-package unnamed;
-
-public interface JsonFactories {
-}

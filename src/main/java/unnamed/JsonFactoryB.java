@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name handler factories take.
- */
-package unnamed;
-
-public interface JsonFactoryB {
-}

@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name LongTypeCheck readers take.
- */
-package unnamed;
-
-public interface LongTypeCheck {
-}

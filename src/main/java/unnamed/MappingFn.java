@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name MappingFn readers take.
- */
-package unnamed;
-
-public interface MappingFn {
-}

@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name text readers take.
- */
-package unnamed;
-
-public interface TextNormalizer {
-}

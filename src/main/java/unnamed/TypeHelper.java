@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name TypeHelper readers take.
- */
-package unnamed;
-
-public interface TypeHelper {
-}

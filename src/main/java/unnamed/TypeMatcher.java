@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name TypeMatcher readers take.
- */
-package unnamed;
-
-public interface TypeMatcher {
-}

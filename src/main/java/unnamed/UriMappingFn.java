@@ -1,7 +1,0 @@
-/*
- * A type helper, under the name UriMappingFn readers take.
- */
-package unnamed;
-
-public interface UriMappingFn {
-}
