@@ -38,7 +38,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         ValueTypeChecker typeHelper = TypeHelpers.ANY;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
       }
       // Required flag expression. ParseArgs.require is called only for its effect, and the scope
@@ -51,7 +51,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ValueConverter converter = ValueConverter.FLAG;
         JsonScope scope = context.getScope();
         ValueTypeChecker typeHelper = TypeHelpers.FLAG;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, converter, jsonSlot, scope, typeHelper);
       }
       // Required text expression: the same shape as kind 1, with the TEXT converter and the TEXT
@@ -64,7 +64,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ValueConverter converter = ValueConverter.TEXT;
         JsonScope scope = context.getScope();
         ValueTypeChecker typeHelper = TypeHelpers.TEXT;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, converter, jsonSlot, scope, typeHelper);
       }
       // Required string expression using the scope from requireScope and the STRING formatter;
@@ -76,7 +76,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
       }
       // Required expression through the VALUE converter and the VALUE type matcher, with the scope
@@ -89,7 +89,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ValueConverter converter = ValueConverter.VALUE;
         JsonScope scope = context.getScope();
         ValueTypeChecker typeHelper = TypeHelpers.VALUE;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, converter, jsonSlot, scope, typeHelper);
       }
       // Unlike the other branches, this returns the field's raw value rather than an expression,
@@ -112,7 +112,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonReadContext context = (JsonReadContext) contextArg;
         ParseArgs.require(fieldName, jsonObj, context);
         ValueConverter converter = ValueConverter.NUMBER;
-        FallbackGetter fallbackGetter = SpacingDefaults.START_RULE;
+        FieldValidator fallbackGetter = SpacingDefaults.START_RULE;
         JsonScope scope = context.getScope();
         FallbackValue defaultValue = SpacingDefaults.DEFAULT_START;
         FallbackValue result = JsonFields.readOptionalExpression(jsonObj, fieldName, converter, fallbackGetter, scope, defaultValue, TypeHelpers.NUMBER);
@@ -125,7 +125,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonReadContext context = (JsonReadContext) contextArg;
         ParseArgs.require(fieldName, jsonObj, context);
         ValueConverter converter = ValueConverter.NUMBER;
-        FallbackGetter fallbackGetter = SpacingDefaults.TOP_RULE;
+        FieldValidator fallbackGetter = SpacingDefaults.TOP_RULE;
         JsonScope scope = context.getScope();
         FallbackValue defaultValue = SpacingDefaults.DEFAULT_TOP;
         FallbackValue result = JsonFields.readOptionalExpression(jsonObj, fieldName, converter, fallbackGetter, scope, defaultValue, TypeHelpers.NUMBER);
@@ -138,7 +138,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonReadContext context = (JsonReadContext) contextArg;
         ParseArgs.require(fieldName, jsonObj, context);
         ValueConverter converter = ValueConverter.NUMBER;
-        FallbackGetter fallbackGetter = SpacingDefaults.END_RULE;
+        FieldValidator fallbackGetter = SpacingDefaults.END_RULE;
         JsonScope scope = context.getScope();
         FallbackValue defaultValue = SpacingDefaults.DEFAULT_END;
         FallbackValue result = JsonFields.readOptionalExpression(jsonObj, fieldName, converter, fallbackGetter, scope, defaultValue, TypeHelpers.NUMBER);
@@ -151,7 +151,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonReadContext context = (JsonReadContext) contextArg;
         ParseArgs.require(fieldName, jsonObj, context);
         ValueConverter converter = ValueConverter.NUMBER;
-        FallbackGetter fallbackGetter = SpacingDefaults.BOTTOM_RULE;
+        FieldValidator fallbackGetter = SpacingDefaults.BOTTOM_RULE;
         JsonScope scope = context.getScope();
         FallbackValue defaultValue = SpacingDefaults.DEFAULT_BOTTOM;
         FallbackValue result = JsonFields.readOptionalExpression(jsonObj, fieldName, converter, fallbackGetter, scope, defaultValue, TypeHelpers.NUMBER);
@@ -166,7 +166,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.SECONDARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.SECONDARY_SLOT;
         return JsonFields.readOptionalExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, null, typeHelper);
       }
       // Identical to kind 10: an optional string in the secondary slot that may return null.
@@ -177,7 +177,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.SECONDARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.SECONDARY_SLOT;
         return JsonFields.readOptionalExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, null, typeHelper);
       }
       // Optional choice read through ValueParser.CHOICE rather than a ValueConverter and typed by
@@ -192,7 +192,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = context.getScope();
         FallbackValue defaultValue = TemplateDefaults.DEFAULT_CHOICE;
         Converter converter = TemplateDefaults.CHOICE_TYPE;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         FallbackValue result = JsonFields.readOptionalExpression(jsonObj, fieldName, parser, jsonSlot, scope, defaultValue, converter);
         return result != null ? result : defaultValue;
       }
@@ -207,7 +207,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = context.getScope();
         FallbackValue defaultValue = TemplateDefaults.DEFAULT_FLAG;
         ValueTypeChecker typeHelper = TypeHelpers.FLAG;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         FallbackValue result = JsonFields.readOptionalExpression(jsonObj, fieldName, converter, jsonSlot, scope, defaultValue, typeHelper);
         return result != null ? result : defaultValue;
       }
@@ -219,7 +219,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.SECONDARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.SECONDARY_SLOT;
         return JsonFields.readOptionalExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, null, typeHelper);
       }
       // Optional nested ActionGroup object read with ValueParser.ACTION_GROUP. A null result is
@@ -231,7 +231,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ParseArgs.require(fieldName, jsonObj, context);
         ValueParser parser = ValueParser.ACTION_GROUP;
         JsonScope scope = context.getScope();
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         ActionGroup result = (ActionGroup) JsonFields.readOptionalObject(jsonObj, fieldName, parser, jsonSlot, scope);
         return result == null ? TemplateDefaults.DEFAULT_ACTION_GROUP : result;
       }
@@ -245,7 +245,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ValueConverter converter = ValueConverter.NUMBER;
         JsonScope scope = context.getScope();
         ValueTypeChecker typeHelper = TypeHelpers.NUMBER;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readOptionalExpression(jsonObj, fieldName, converter, jsonSlot, scope, null, typeHelper);
       }
       // Required nested entity built by EntityFactory.DEFAULT. readObject receives the whole read
@@ -267,7 +267,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
       }
       // Required number expression, the non-optional counterpart of kind 16.
@@ -279,7 +279,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ValueConverter converter = ValueConverter.NUMBER;
         JsonScope scope = context.getScope();
         ValueTypeChecker typeHelper = TypeHelpers.NUMBER;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, converter, jsonSlot, scope, typeHelper);
       }
       // Required string expression, the same steps as kind 3.
@@ -290,7 +290,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
       }
       // Required nested block built by TemplateFactory.BLOCK from the whole context; the result is
@@ -311,7 +311,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
       }
       // Required nested entity, the same steps as kind 17.
@@ -331,7 +331,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
       }
       // Optional pair of action lists. optJSONObject gives null when the field is absent or holds
@@ -373,7 +373,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = context.getScope();
         FallbackValue defaultValue = FlagDefaults.DEFAULT_FLAG;
         ValueTypeChecker typeHelper = TypeHelpers.FLAG;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         FallbackValue result = JsonFields.readOptionalExpression(jsonObj, fieldName, converter, jsonSlot, scope, defaultValue, typeHelper);
         return result != null ? result : defaultValue;
       }
@@ -385,7 +385,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         JsonScope scope = ParseArgs.requireScope(fieldName, jsonObj, context);
         ValueTypeChecker typeHelper = TypeHelpers.STRING;
         NameKind nameKind = JsonFields.DEFAULT_KIND;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readExpression(jsonObj, fieldName, nameKind, jsonSlot, scope, typeHelper);
       }
       // Optional VALUE expression with a null default; an absent field returns null.
@@ -397,7 +397,7 @@ public final class ArgumentParser extends EnumBase implements JsonFunction {
         ValueConverter converter = ValueConverter.VALUE;
         JsonScope scope = context.getScope();
         ValueTypeChecker typeHelper = TypeHelpers.VALUE;
-        JsonSlot jsonSlot = JsonFields.PRIMARY_SLOT;
+        FieldValidator jsonSlot = JsonFields.PRIMARY_SLOT;
         return JsonFields.readOptionalExpression(jsonObj, fieldName, converter, jsonSlot, scope, null, typeHelper);
       }
       // Reached by kind 29 and by any kind without its own case. It reads a list of items built by

@@ -182,7 +182,7 @@ public final class ComponentDefinition implements TemplateResolver, JsonTemplate
         // same name, then read the key. Because one variable is reused, a new key needs its own
         // reload line, or it would be read with the previous key's flag.
         BaseFlag inherited = parent != null ? parent.accessibility : null;
-        JsonSlot anyValue = JsonFieldAccess.ANY;
+        FieldValidator anyValue = JsonFieldAccess.ANY;
 
         // Object-valued keys go through readTemplate with a parser or type helper and env;
         // accessibility uses ActionTemplate.validator in that slot.

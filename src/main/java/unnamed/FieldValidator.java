@@ -3,6 +3,5 @@
  */
 package unnamed;
 
-public interface FieldValidator extends ValueRule, com.yandex.mobile.ads.impl.ly0.a, JsonSlot, FallbackGetter, ValueParser, SlotValidator, FlagSpec,
-        NumberCheck, AlwaysValid, AnyValidator, DefaultValidator, JsonTypeK {
+public interface FieldValidator extends ValueRule, com.yandex.mobile.ads.impl.ly0.a, ValueParser {
 }

@@ -295,7 +295,7 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 // Same number converter and type helper as case 3, but with
                 // CHECKED_NUMBER_VALIDATOR and DEFAULT_CHECKED_NUMBER, so moving a field between
                 // variants 3 and 18 changes both its validation and its default.
-                NumberCheck validator = FieldDefaults.CHECKED_NUMBER_VALIDATOR;
+                FieldValidator validator = FieldDefaults.CHECKED_NUMBER_VALIDATOR;
                 ParseLogger logger = context.getLogger();
                 FallbackValue fallback = FieldDefaults.DEFAULT_CHECKED_NUMBER;
                 FallbackValue value = JsonFieldAccess.readExpression(json, key, converter, validator, logger, fallback, ConverterSet.NUMBER_TYPE);

@@ -108,7 +108,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final FallbackValue value = JsonFieldAccess.readExpression(json, key, kind, JsonFieldAccess.ALWAYS_VALID, scope, fallback, check);
             return (value != null) ? value : fallback;
          }
-         // Unlike the formatted slots, this one passes a real FlagSpec rule in place of
+         // Unlike the formatted slots, this one passes a real FieldValidator rule in place of
          // ALWAYS_VALID. Its last argument is ConverterSet.VALIDATED_CHECK rather than a
          // formatter.
          case 2: {
@@ -117,7 +117,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final JsonReadContext context = (JsonReadContext)o3;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.VALIDATED;
-            final FlagSpec rule = DefaultFlags.VALIDATED_RULE;
+            final FieldValidator rule = DefaultFlags.VALIDATED_RULE;
             final JsonScope scope = context.getScope();
             final FallbackValue fallback = DefaultFlags.VALIDATED;
             final FallbackValue value = JsonFieldAccess.readExpression(json, key, converter, rule, scope, fallback, ConverterSet.VALIDATED_CHECK);
@@ -131,7 +131,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final JsonReadContext context = (JsonReadContext)o3;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.CHECKED;
-            final FlagSpec rule = DefaultFlags.CHECKED_RULE;
+            final FieldValidator rule = DefaultFlags.CHECKED_RULE;
             final JsonScope scope = context.getScope();
             final FallbackValue fallback = DefaultFlags.CHECKED;
             final FallbackValue value = JsonFieldAccess.readExpression(json, key, converter, rule, scope, fallback, ConverterSet.CHECK);
@@ -207,7 +207,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final JsonReadContext context = (JsonReadContext)o3;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.CHECKED;
-            final FlagSpec rule = ExtraDefaults.RULE;
+            final FieldValidator rule = ExtraDefaults.RULE;
             final JsonScope scope = context.getScope();
             final FallbackValue fallback = ExtraDefaults.DEFAULT;
             // A checked flag in the extra group. ExtraDefaults supplies both the rule and the
@@ -249,7 +249,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final JsonReadContext context = (JsonReadContext)o3;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.CHECKED;
-            final FlagSpec rule = ExtraDefaults.SECOND_RULE;
+            final FieldValidator rule = ExtraDefaults.SECOND_RULE;
             final JsonScope scope = context.getScope();
             final FallbackValue fallback = ExtraDefaults.SECOND_DEFAULT;
             // Same as case 10, but with ExtraDefaults.SECOND_RULE and SECOND_DEFAULT.
@@ -295,7 +295,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final JsonReadContext context = (JsonReadContext)o3;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.VALIDATED;
-            final FlagSpec rule = FieldDefaults.VALIDATED_RULE;
+            final FieldValidator rule = FieldDefaults.VALIDATED_RULE;
             final JsonScope scope = context.getScope();
             final FallbackValue fallback = FieldDefaults.VALIDATED;
             // Same validated-flag recipe as case 2, but the rule and fallback come from
@@ -401,8 +401,8 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             final JsonScope scope = context.getScope();
             final FallbackValue fallback = FieldDefaults.CHECKED;
             final ValueTypeChecker check = ConverterSet.CHECK;
-            // A checked value that uses ALWAYS_VALID rather than a FlagSpec rule and falls back to
-            // FieldDefaults.CHECKED.
+            // A checked value that uses ALWAYS_VALID rather than a FieldValidator rule and falls
+            // back to FieldDefaults.CHECKED.
             final FallbackValue value = JsonFieldAccess.readExpression(json, key, converter, JsonFieldAccess.ALWAYS_VALID, scope, fallback, check);
             return (value != null) ? value : fallback;
          }

@@ -190,7 +190,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonEnumA enumA3 = JsonEnumA.TEXT;
                 JsonScope scope9 = context10.scope();
                 ValueTypeChecker uppercase = ConverterSet.UPPERCASE;
-                JsonSlot constraint4 = JsonFields.ALWAYS_VALID;
+                FieldValidator constraint4 = JsonFields.ALWAYS_VALID;
                 // Kind 11 reads text converted by UPPERCASE with null as the default, and no
                 // fallback replaces a null result.
                 return JsonFields.readOptionalField(jsonObject12, key12, enumA3, constraint4, scope9, null, uppercase);
@@ -210,7 +210,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonEnumA enumA4 = JsonEnumA.TEXT;
                 JsonScope scope10 = context12.scope();
                 ValueTypeChecker uppercase2 = ConverterSet.UPPERCASE;
-                JsonSlot constraint5 = JsonFields.ALWAYS_VALID;
+                FieldValidator constraint5 = JsonFields.ALWAYS_VALID;
                 // Kind 13 is identical to kind 11, so PARSER_11 and PARSER_13 give the same result
                 // for the same arguments.
                 return JsonFields.readOptionalField(jsonObject14, key14, enumA4, constraint5, scope10, null, uppercase2);
@@ -248,7 +248,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonEnumA enumA7 = JsonEnumA.MARQUEE;
                 JsonScope scope13 = context15.scope();
                 ValueTypeChecker parseMarquee2 = ConverterSet.MARQUEE_PARSER;
-                JsonSlot constraint6 = JsonFields.ALWAYS_VALID;
+                FieldValidator constraint6 = JsonFields.ALWAYS_VALID;
                 // Kind 16 reads the marquee setting like kind 7 but passes null as the default and
                 // adds no fallback, so null can be returned.
                 return JsonFields.readOptionalField(jsonObject17, key17, enumA7, constraint6, scope13, null, parseMarquee2);
@@ -274,7 +274,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonScope scope14 = context18.scope();
                 FallbackValue nullValue = MappingDefaults.nullValue;
                 ValueConverter parser5 = MappingDefaults.itemConverter;
-                JsonSlot constraint7 = JsonFields.ALWAYS_VALID;
+                FieldValidator constraint7 = JsonFields.ALWAYS_VALID;
                 // Kind 19 reads with ItemKind.TYPE and the mapping item converter; a null result
                 // becomes MappingDefaults.nullValue.
                 FallbackValue result6 = JsonFields.readOptionalField(jsonObject20, key20, enum2, constraint7, scope14, nullValue, parser5);
@@ -298,7 +298,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonEnumA enumA9 = JsonEnumA.VALUE;
                 JsonScope scope16 = context20.scope();
                 ValueTypeChecker converter6 = ConverterSet.VALUE_CONVERTER;
-                JsonSlot constraint8 = JsonFields.ALWAYS_VALID;
+                FieldValidator constraint8 = JsonFields.ALWAYS_VALID;
                 // Kind 21 is the same as kind 20, except that its only check is ALWAYS_VALID.
                 return JsonFields.readField(jsonObject22, key22, enumA9, constraint8, scope16, converter6);
             case 22:
@@ -309,7 +309,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonEnumA required = JsonEnumA.REQUIRED;
                 JsonScope scope17 = context21.scope();
                 ValueTypeChecker trimmedNonBlank = ConverterSet.TRIMMED_NON_BLANK;
-                JsonSlot constraint9 = JsonFields.ALWAYS_VALID;
+                FieldValidator constraint9 = JsonFields.ALWAYS_VALID;
                 // Kind 22 uses JsonEnumA.REQUIRED instead of TEXT or VALUE and passes the value
                 // through TRIMMED_NON_BLANK.
                 return JsonFields.readField(jsonObject23, key23, required, constraint9, scope17, trimmedNonBlank);
@@ -318,7 +318,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JSONObject jsonObject24 = (JSONObject) jsonValue;
                 JsonScope scope18 = JsonContext.checkedScope(key24, jsonObject24, (JsonReadContext) contextValue);
                 ValueTypeChecker formatter2 = ConverterSet.FORMATTER;
-                JsonSlot constraint10 = JsonFields.ALWAYS_VALID;
+                FieldValidator constraint10 = JsonFields.ALWAYS_VALID;
                 // Kind 23 repeats the kind 8 read.
                 return JsonFields.readField(jsonObject24, key24, JsonFields.ANY_TYPE, constraint10, scope18, formatter2);
             // PARSER_24 and every other kind land here: the text is read through UPPERCASE with
@@ -331,7 +331,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonEnumA enumA10 = JsonEnumA.TEXT;
                 JsonScope scope19 = context22.scope();
                 ValueTypeChecker uppercase3 = ConverterSet.UPPERCASE;
-                JsonSlot constraint11 = JsonFields.ALWAYS_VALID;
+                FieldValidator constraint11 = JsonFields.ALWAYS_VALID;
                 return JsonFields.readField(jsonObject25, key25, enumA10, constraint11, scope19, uppercase3);
         }
     }

@@ -363,7 +363,7 @@ public final class JsonFieldParser6 extends EnumBase implements JsonFunction {
 				JSONObject target = (JSONObject) object2;
 				JsonReadContext context = (JsonReadContext) object3;
 				JsonContext.checkArguments(fieldName, target, context);
-				JsonTypeK validator = JsonSpecs.PARSER26_VALIDATOR;
+				FieldValidator validator = JsonSpecs.PARSER26_VALIDATOR;
 				// Kind 26 reads with only a validator and the logger, passing no creator or
 				// converter.
 				return JsonFieldAccess.readValidated(target, fieldName, validator, context.getLogger());

@@ -108,7 +108,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key, json, context);
                 JsonEnumA type = JsonEnumA.VALUE_CONVERTER;
                 JsonScope scope = context.scope();
-                JsonSlot slot = JsonFieldAccess.DEFAULT_SLOT;
+                FieldValidator slot = JsonFieldAccess.DEFAULT_SLOT;
                 ValueTypeChecker format = ConverterSet.VALUE_FORMATTER;
                 return JsonFieldAccess.readValue(json, key, type, slot, scope, null, format);
             }
@@ -139,7 +139,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JsonReadContext context = (JsonReadContext)contextArg;
                 JsonContext.checkArgs(key, json, context);
                 JsonEnumA type = JsonEnumA.DEFAULT_CONVERTER;
-                SlotValidator slot = ParserDefaults.VALUE_SLOT;
+                FieldValidator slot = ParserDefaults.VALUE_SLOT;
                 JsonScope scope = context.scope();
                 FallbackValue defaultValue = ParserDefaults.BASE_DEFAULT;
                 FallbackValue result = JsonFieldAccess.readValue(json, key, type, slot, scope, defaultValue, ConverterSet.DEFAULT);

@@ -1,7 +1,0 @@
-/*
- * A validator, under the name AlwaysValid readers take.
- */
-package unnamed;
-
-public interface AlwaysValid {
-}

@@ -1,7 +1,0 @@
-/*
- * A validator, under the name DefaultValidator readers take.
- */
-package unnamed;
-
-public interface DefaultValidator {
-}

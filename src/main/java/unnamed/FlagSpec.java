@@ -1,7 +1,0 @@
-/*
- * A validator, under the name FlagSpec readers take.
- */
-package unnamed;
-
-public interface FlagSpec {
-}

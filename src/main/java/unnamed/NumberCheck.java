@@ -1,7 +1,0 @@
-/*
- * A validator, under the name NumberCheck readers take.
- */
-package unnamed;
-
-public interface NumberCheck {
-}

@@ -1,7 +1,0 @@
-/*
- * A validator, under the name SlotValidator readers take.
- */
-package unnamed;
-
-public interface SlotValidator {
-}
