@@ -308,7 +308,7 @@ public final class ComponentDefinition implements TemplateResolver, JsonTemplate
         List disappearActions = TemplateValues.resolveTemplateList(this.disappearActions, env, "disappear_actions", json, DISAPPEAR_ACTIONS_READER);
         List extensions = TemplateValues.resolveTemplateList(this.extensions, env, "extensions", json, EXTENSIONS_READER);
         Focus focus = (Focus) TemplateValues.resolveTemplate(this.focus, env, "focus", json, FOCUS_READER);
-        ComponentSize height = (ComponentSize) TemplateValues.resolveTemplate(this.height, env, "height", json, HEIGHT_READER);
+        SizeModel height = (SizeModel) TemplateValues.resolveTemplate(this.height, env, "height", json, HEIGHT_READER);
         String id = (String) TemplateValues.resolveValue(this.id, env, "id", json, ID_READER);
         List items = TemplateValues.resolveTemplateList(this.items, env, "items", json, ITEMS_READER);
         EdgeInsets margins = (EdgeInsets) TemplateValues.resolveTemplate(this.margins, env, "margins", json, MARGINS_READER);
@@ -330,7 +330,7 @@ public final class ComponentDefinition implements TemplateResolver, JsonTemplate
         // FallbackValue or two List arguments would still compile but fill the wrong properties.
         // For example, JSON without an alpha value leaves alpha null and the model receives
         // DEFAULT_ALPHA, which is 1.0.
-        ComponentSize width = (ComponentSize) TemplateValues.resolveTemplate(this.width, env, "width", json, WIDTH_READER);
+        SizeModel width = (SizeModel) TemplateValues.resolveTemplate(this.width, env, "width", json, WIDTH_READER);
         // Missing alpha, height, visibility and width fall back to the class defaults.
         return new ComponentModel(accessibility,
                 alignmentHorizontal,

@@ -20,7 +20,7 @@ public final class ComponentModel implements TemplateResolver {
     public final List disappearActions;
     public final List extensions;
     public final Focus focus;
-    public final ComponentSize height;
+    public final SizeModel height;
     public final String id;
     public final List items;
     public final EdgeInsets margins;
@@ -36,9 +36,9 @@ public final class ComponentModel implements TemplateResolver {
     public final FallbackValue visibility;
     public final VisibilityAction visibilityAction;
     public final List visibilityActions;
-    public final ComponentSize width;
+    public final SizeModel width;
 
-    public ComponentModel(Accessibility accessibility, FallbackValue alignmentHorizontal, FallbackValue alignmentVertical, FallbackValue alpha, List background, Border border, FallbackValue columnSpan, JSONObject customProps, String customType, List disappearActions, List extensions, Focus focus, ComponentSize height, String id, List items, EdgeInsets margins, EdgeInsets paddings, FallbackValue rowSpan, List selectedActions, List tooltips, Transform transform, ImageRef transitionChange, ColorRef transitionIn, ColorRef transitionOut, List transitions, FallbackValue visibility, VisibilityAction visibilityAction, List visibilityActions, ComponentSize width) {
+    public ComponentModel(Accessibility accessibility, FallbackValue alignmentHorizontal, FallbackValue alignmentVertical, FallbackValue alpha, List background, Border border, FallbackValue columnSpan, JSONObject customProps, String customType, List disappearActions, List extensions, Focus focus, SizeModel height, String id, List items, EdgeInsets margins, EdgeInsets paddings, FallbackValue rowSpan, List selectedActions, List tooltips, Transform transform, ImageRef transitionChange, ColorRef transitionIn, ColorRef transitionOut, List transitions, FallbackValue visibility, VisibilityAction visibilityAction, List visibilityActions, SizeModel width) {
         this.accessibility = accessibility;
         this.alignmentHorizontal = alignmentHorizontal;
         this.alignmentVertical = alignmentVertical;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DimensionValue implements TemplateResolver, ComponentSize, SizeModel, JsonObjectA, ObjectRef {
+public class DimensionValue implements TemplateResolver, SizeModel {
     public static final JsonTypeA PARSER = SizeCreators.SIZE;
 
     public final Object spec;

@@ -373,7 +373,7 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonReadContext context = (JsonReadContext) a3;
 
                 JsonContext.checkArguments(key, json, context);
-                ItemListParser converter = JsonTypeF.LIST_PARSER;
+                JsonTypeA converter = JsonTypeF.LIST_PARSER;
                 ParseLogger logger = context.getLogger();
                 // The item list uses the JsonTypeF parser and, like the other list branches, gets
                 // no default.

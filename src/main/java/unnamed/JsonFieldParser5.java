@@ -111,10 +111,10 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JSONObject jsonObject6 = (JSONObject) jsonValue;
                 JsonReadContext context6 = (JsonReadContext) contextValue;
                 JsonContext.checkArgs(key6, jsonObject6, context6);
-                // Kind 5 reads a nested JsonObjectA; a null result falls back to
+                // Kind 5 reads a nested SizeModel; a null result falls back to
                 // BlockTemplate.defaultWidth.
-                JsonObjectA jsonObjectA = (JsonObjectA) JsonFields.readOptionalObject(jsonObject6, key6, JsonObjectB.FACTORY, context6.scope(), context6);
-                return jsonObjectA == null ? BlockTemplate.defaultWidth : jsonObjectA;
+                SizeModel size = (SizeModel) JsonFields.readOptionalObject(jsonObject6, key6, JsonObjectB.FACTORY, context6.scope(), context6);
+                return size == null ? BlockTemplate.defaultWidth : size;
             case 6:
                 String key7 = (String) keyValue;
                 JSONObject jsonObject7 = (JSONObject) jsonValue;

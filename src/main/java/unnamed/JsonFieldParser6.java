@@ -229,7 +229,7 @@ public final class JsonFieldParser6 extends EnumBase implements JsonFunction {
 				JsonContext.checkArguments(fieldName, target, context);
 				// Kind 10 is an optional read whose null result is swapped for PARSER10_DEFAULT.
 				// The swap happens here because readOptional takes no default.
-				ObjectRef value1 = (ObjectRef) JsonFieldAccess.readOptional(target, fieldName, JsonObjectB.CREATOR, context.getLogger(), context);
+				SizeModel value1 = (SizeModel) JsonFieldAccess.readOptional(target, fieldName, JsonObjectB.CREATOR, context.getLogger(), context);
 				return value1 == null ? JsonSpecs.PARSER10_DEFAULT : value1;
 			}
 			case 11: {

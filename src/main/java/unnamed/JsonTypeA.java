@@ -8,8 +8,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class JsonTypeA implements ComposeFunction, JsonTypeC, ActionParser, EntityFactory, EntityParser, ListItemParser,
-        ItemTemplateFactories, ModelFactory, TemplateFactory, JsonTypeF, JsonObjectB, ItemListParser, ListParser, EntryParser, ArrayItemParsers,
+public final class JsonTypeA implements ComposeFunction, JsonTypeC, ActionParser, EntityFactory, EntityParser,
+        ItemTemplateFactories, ModelFactory, TemplateFactory, JsonTypeF, JsonObjectB, ListParser, EntryParser, ArrayItemParsers,
         ItemParsers, NestedReaders, ObjectReaders {
     public static final JsonTypeA VALIDATOR = new JsonTypeA(1, null);
     public static final JsonTypeA TYPE_HELPER = new JsonTypeA(2, null);

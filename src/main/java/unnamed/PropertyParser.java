@@ -180,7 +180,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JSONObject json = (JSONObject)jsonArg;
                 JsonReadContext context = (JsonReadContext)contextArg;
                 JsonContext.checkArgs(key, json, context);
-                JsonObjectA object = (JsonObjectA)JsonFieldAccess.readObject(json, key, JsonObjectB.OBJECT_READER, context.scope(), context);
+                SizeModel object = (SizeModel)JsonFieldAccess.readObject(json, key, JsonObjectB.OBJECT_READER, context.scope(), context);
                 return object != null ? object : ParserDefaults.OBJECT_DEFAULT;
             }
             // Reads the raw value under the default slot with no conversion and casts it to

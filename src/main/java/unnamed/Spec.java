@@ -119,13 +119,13 @@ public final class Spec extends EnumBase implements JsonFunction {
                 return value != null ? value : DefaultValues.WORD_KIND_DEFAULT;
             }
             // Optional nested object built by JsonObjectB.CREATOR; the cast requires that creator
-            // to yield a JsonObjectA or null, and null becomes JSON_OBJECT_A_DEFAULT.
+            // to yield a SizeModel or null, and null becomes JSON_OBJECT_A_DEFAULT.
             case 3: {
                 String key1 = (String) key;
                 JSONObject json1 = (JSONObject) json;
                 ParseContext context1 = (ParseContext) context;
                 JsonContext.checkArguments(key1, json1, context1);
-                JsonObjectA value = (JsonObjectA) JsonFieldReader.readOptionalObject(json1, key1,
+                SizeModel value = (SizeModel) JsonFieldReader.readOptionalObject(json1, key1,
                         JsonObjectB.CREATOR, context1.getScope(), context1);
                 return value != null ? value : DefaultValues.JSON_OBJECT_A_DEFAULT;
             }
@@ -346,7 +346,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 JSONObject json1 = (JSONObject) json;
                 ParseContext context1 = (ParseContext) context;
                 JsonContext.checkArguments(key1, json1, context1);
-                JsonObjectA value = (JsonObjectA) JsonFieldReader.readOptionalObject(json1, key1,
+                SizeModel value = (SizeModel) JsonFieldReader.readOptionalObject(json1, key1,
                         JsonObjectB.CREATOR, context1.getScope(), context1);
                 return value != null ? value : DefaultValues.OTHER_JSON_OBJECT_A_DEFAULT;
             }

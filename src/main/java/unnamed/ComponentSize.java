@@ -1,7 +1,0 @@
-/*
- * The size of a custom component.
- */
-package unnamed;
-
-public interface ComponentSize {
-}

@@ -1,7 +1,0 @@
-/*
- * A creator, under the name item-list readers take.
- */
-package unnamed;
-
-public interface ItemListParser {
-}

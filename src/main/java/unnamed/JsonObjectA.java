@@ -1,7 +1,0 @@
-/*
- * A size, under the name nested readers give.
- */
-package unnamed;
-
-public interface JsonObjectA {
-}

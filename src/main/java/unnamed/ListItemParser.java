@@ -1,7 +1,0 @@
-/*
- * A creator, under the name list-item readers take.
- */
-package unnamed;
-
-public interface ListItemParser {
-}

@@ -1,7 +1,0 @@
-/*
- * A size, under the name object readers give.
- */
-package unnamed;
-
-public interface ObjectRef {
-}
