@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface AccessibilityModel extends Accessibility {
-    JsonTypeA PARSER = LinkRef.CREATOR;
+    JsonCreator PARSER = LinkRef.CREATOR;
 }

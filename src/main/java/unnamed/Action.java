@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class Action extends JsonEntity {
-    public static final JsonTypeA parser = new JsonTypeA(0, Action.class);
+    public static final JsonCreator parser = new JsonCreator(0, Action.class);
 
     public Action(JSONObject json) {
         super(json);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ActionListFactory {
-    public static final JsonTypeA DISAPPEAR_ACTION = new JsonTypeA(0, DisappearActionModel.class);
+    public static final JsonCreator DISAPPEAR_ACTION = new JsonCreator(0, DisappearActionModel.class);
 
     private ActionListFactory() {
     }

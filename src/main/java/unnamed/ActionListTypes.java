@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ActionListTypes {
-    public static final JsonTypeA ACTION = Action.parser;
+    public static final JsonCreator ACTION = Action.parser;
 
     private ActionListTypes() {
     }

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class ActionModel extends JsonEntity {
-    public static final JsonTypeA PARSER = Action.parser;
+    public static final JsonCreator PARSER = Action.parser;
 
     public ActionModel(JSONObject json) {
         super(json);

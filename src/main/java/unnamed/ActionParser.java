@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface ActionParser {
-    JsonTypeA PARSER = Action.parser;
-    JsonTypeA LIST_ITEM = Action.parser;
+    JsonCreator PARSER = Action.parser;
+    JsonCreator LIST_ITEM = Action.parser;
 }

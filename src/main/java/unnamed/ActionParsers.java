@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ActionParsers {
-    public static final JsonTypeA SELECTED_ACTION = Action.parser;
+    public static final JsonCreator SELECTED_ACTION = Action.parser;
 
     private ActionParsers() {
     }

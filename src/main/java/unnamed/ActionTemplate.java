@@ -20,10 +20,10 @@ public final class ActionTemplate implements TemplateResolver, JsonTemplateMarke
    public static final ArgumentParser muteReader;
    public static final ArgumentParser stateReader;
    public static final ArgumentParser typeReader;
-   public static final JsonTypeA validator;
-   public static final JsonTypeA ACCESSIBILITY_CREATOR = JsonTypeA.VALIDATOR;
-   public static final JsonTypeA creator = JsonTypeE.CREATOR;
-   public static final JsonTypeA CREATOR = JsonTypeE.CREATOR;
+   public static final JsonCreator validator;
+   public static final JsonCreator ACCESSIBILITY_CREATOR = JsonCreator.VALIDATOR;
+   public static final JsonCreator creator = ActionCreators.CREATOR;
+   public static final JsonCreator CREATOR = ActionCreators.CREATOR;
    public final BaseFlag description;
    public final BaseFlag hint;
    public final BaseFlag mode;
@@ -47,7 +47,7 @@ public final class ActionTemplate implements TemplateResolver, JsonTemplateMarke
       muteReader = ArgumentParser.MUTE_AFTER_ACTION;
       stateReader = ArgumentParser.STATE_DESCRIPTION;
       typeReader = ArgumentParser.TYPE;
-      validator = JsonTypeA.VALIDATOR;
+      validator = JsonCreator.VALIDATOR;
    }
 
    public ActionTemplate(JsonReadContext context, JSONObject json) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ActionTemplates {
-    public static final JsonTypeA CREATOR = Action.parser;
+    public static final JsonCreator CREATOR = Action.parser;
 
     private ActionTemplates() {
     }

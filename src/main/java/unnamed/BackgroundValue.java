@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class BackgroundValue extends JsonEntity {
-    public static final JsonTypeA PARSER = ComponentParsers.BACKGROUND;
+    public static final JsonCreator PARSER = ComponentParsers.BACKGROUND;
 
     public BackgroundValue(JSONObject json) {
         super(json);

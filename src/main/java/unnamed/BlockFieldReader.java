@@ -56,7 +56,7 @@ public final class BlockFieldReader extends EnumBase implements JsonFunction {
             case 1:
                 return JsonFieldAccess.readList(json, key, CreatorFunctions.BACKGROUND, log, env);
             case 2:
-                return JsonFieldAccess.readObject(json, key, JsonTypeO.CREATOR, log, env);
+                return JsonFieldAccess.readObject(json, key, ShapeBorder.CREATOR, log, env);
             case 3:
                 return JsonFieldAccess.readList(json, key, ActionListTypes.ACTION, log, env);
             case 4:

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface BorderModel {
-    JsonTypeA PARSER = JsonTypeO.CREATOR;
+    JsonCreator PARSER = ShapeBorder.CREATOR;
 }

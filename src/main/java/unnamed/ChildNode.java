@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class ChildNode extends JsonEntity {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, ChildNode.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, ChildNode.class);
 
     public ChildNode(JSONObject json) {
         super(json);

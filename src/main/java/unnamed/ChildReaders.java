@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ChildReaders {
-    public static final JsonTypeA READER = new JsonTypeA(0, JsonEntity.class);
+    public static final JsonCreator READER = new JsonCreator(0, JsonEntity.class);
 
     private ChildReaders() {
     }

@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class CreatorFunctions {
-    public static final JsonTypeA ASPECT = new JsonTypeA(0, AspectRatio.class);
-    public static final JsonTypeA BACKGROUND = ComponentParsers.BACKGROUND;
-    public static final JsonTypeA TRANSITION = ComponentParsers.TRANSITION;
-    public static final JsonTypeA TRANSITION_CHANGE = ComponentParsers.TRANSITION_CHANGE;
-    public static final JsonTypeA extensions = new JsonTypeA(0, JsonEntity.class);
-    public static final JsonTypeA itemBuilder = ModelParsers.ITEM_BUILDER;
+    public static final JsonCreator ASPECT = new JsonCreator(0, AspectRatio.class);
+    public static final JsonCreator BACKGROUND = ComponentParsers.BACKGROUND;
+    public static final JsonCreator TRANSITION = ComponentParsers.TRANSITION;
+    public static final JsonCreator TRANSITION_CHANGE = ComponentParsers.TRANSITION_CHANGE;
+    public static final JsonCreator extensions = new JsonCreator(0, JsonEntity.class);
+    public static final JsonCreator itemBuilder = ModelParsers.ITEM_BUILDER;
 
     private CreatorFunctions() {
     }

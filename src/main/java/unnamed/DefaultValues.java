@@ -17,8 +17,8 @@ public final class DefaultValues {
     public static final ValueRangeValidator OPTIONAL_DOUBLE_EXPRESSION_VALIDATOR = new ValueRangeValidator(0);
     public static final ValueRangeValidator OTHER_OPTIONAL_DOUBLE_EXPRESSION_VALIDATOR = new ValueRangeValidator(0);
     public static final FallbackValue DOUBLE_EXPRESSION_DEFAULT = FallbackValues.of(1.0);
-    public static final FixedWidth JSON_OBJECT_A_DEFAULT = new FixedWidth(new WidthValue(null));
-    public static final FixedWidth OTHER_JSON_OBJECT_A_DEFAULT = new FixedWidth(new WidthValue(null));
+    public static final FixedWidth SIZE_DEFAULT = new FixedWidth(new WidthValue(null));
+    public static final FixedWidth OTHER_SIZE_DEFAULT = new FixedWidth(new WidthValue(null));
     public static final FallbackValue LONG_EXPRESSION_DEFAULT = FallbackValues.of(0L);
     public static final FallbackValue OTHER_LONG_EXPRESSION_DEFAULT = FallbackValues.of(0L);
     public static final FallbackValue BOOLEAN_EXPRESSION_DEFAULT = FallbackValues.of(Boolean.FALSE);

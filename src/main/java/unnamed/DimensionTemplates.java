@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DimensionTemplates {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, Dimension.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, Dimension.class);
 
     private DimensionTemplates() {
     }

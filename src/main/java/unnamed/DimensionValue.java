@@ -4,7 +4,7 @@
 package unnamed;
 
 public class DimensionValue implements TemplateResolver, SizeModel {
-    public static final JsonTypeA PARSER = SizeCreators.SIZE;
+    public static final JsonCreator PARSER = SizeCreators.SIZE;
 
     public final Object spec;
 

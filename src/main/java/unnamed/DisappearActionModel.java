@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class DisappearActionModel extends JsonEntity {
-    public static final JsonTypeA PARSER = ActionListFactory.DISAPPEAR_ACTION;
+    public static final JsonCreator PARSER = ActionListFactory.DISAPPEAR_ACTION;
 
     public DisappearActionModel(JSONObject json) {
         super(json);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DisappearActionParsers {
-    public static final JsonTypeA CREATOR = ActionListFactory.DISAPPEAR_ACTION;
+    public static final JsonCreator CREATOR = ActionListFactory.DISAPPEAR_ACTION;
 
     private DisappearActionParsers() {
     }

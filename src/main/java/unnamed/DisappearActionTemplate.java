@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DisappearActionTemplate {
-    public static final JsonTypeA creator = ActionListFactory.DISAPPEAR_ACTION;
+    public static final JsonCreator creator = ActionListFactory.DISAPPEAR_ACTION;
 
     private DisappearActionTemplate() {
     }

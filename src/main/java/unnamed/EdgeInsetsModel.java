@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class EdgeInsetsModel extends EdgeInsets {
-    public static final JsonTypeA PARSER = InsetsReaderSet.INSETS;
+    public static final JsonCreator PARSER = InsetsReaderSet.INSETS;
 
     public EdgeInsetsModel(JSONObject json) {
         super(json);

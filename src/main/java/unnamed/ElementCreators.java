@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class ElementCreators {
-    public static final JsonTypeA size = SizeCreators.SIZE;
-    public static final JsonTypeA items = new JsonTypeA(0, JsonEntity.class);
+    public static final JsonCreator size = SizeCreators.SIZE;
+    public static final JsonCreator items = new JsonCreator(0, JsonEntity.class);
 
     private ElementCreators() {
     }

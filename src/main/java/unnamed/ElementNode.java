@@ -7,7 +7,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class ElementNode extends JsonEntity {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, ElementNode.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, ElementNode.class);
 
     public ParentNode parent;
     public final String tagName;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class EntityCreator {
-    public static final JsonTypeA VARIABLE_CREATOR = new JsonTypeA(0, JsonEntity.class);
+    public static final JsonCreator VARIABLE_CREATOR = new JsonCreator(0, JsonEntity.class);
 
     private EntityCreator() {
     }

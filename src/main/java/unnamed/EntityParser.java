@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface EntityParser {
-    JsonTypeA typedActionParser = new JsonTypeA(0, TypedAction.class);
+    JsonCreator typedActionParser = new JsonCreator(0, TypedAction.class);
 }

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class EntryModel extends JsonEntity {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, EntryModel.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, EntryModel.class);
 
     public EntryModel(JSONObject json) {
         super(json);

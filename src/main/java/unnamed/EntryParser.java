@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface EntryParser {
-    JsonTypeA STANDARD = new JsonTypeA(0, JsonEntity.class);
+    JsonCreator STANDARD = new JsonCreator(0, JsonEntity.class);
 }

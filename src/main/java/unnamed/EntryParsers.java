@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class EntryParsers {
-    public static final JsonTypeA ALTERNATE = new JsonTypeA(0, JsonEntity.class);
+    public static final JsonCreator ALTERNATE = new JsonCreator(0, JsonEntity.class);
 
     private EntryParsers() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ExtensionCreators {
-    public static final JsonTypeA EXTENSION = new JsonTypeA(0, JsonEntity.class);
+    public static final JsonCreator EXTENSION = new JsonCreator(0, JsonEntity.class);
 
     private ExtensionCreators() {
     }

@@ -47,7 +47,7 @@ public final class FieldKey extends EnumBase implements JsonFunction {
             case 4:
                 return JsonFieldAccess.readList(json, key, TemplateCreators.background, log, env);
             case 5:
-                return JsonFieldAccess.readObject(json, key, JsonTypeO.CREATOR, log, env);
+                return JsonFieldAccess.readObject(json, key, ShapeBorder.CREATOR, log, env);
             case 6:
                 return JsonFieldAccess.readOptionalExpression(json, key, ValueConverters.toLong, ContainerTemplate.columnCountValidator, log, null, ConverterSet.longType);
             case 7:

@@ -48,7 +48,7 @@ public final class FieldReader extends EnumBase implements JsonFunction {
             case 6:
                 return JsonContext.or(JsonFieldAccess.readOptionalExpression(json, key, AnimationEnumFunctions.INTERPOLATOR_FROM_STRING, JsonValidators.ALWAYS_VALID, log, TweenTemplate.DEFAULT_INTERPOLATOR, TweenTemplate.INTERPOLATOR_READER), TweenTemplate.DEFAULT_INTERPOLATOR);
             case 7:
-                return JsonFieldAccess.readList(json, key, new JsonTypeA(7, null), log, env);
+                return JsonFieldAccess.readList(json, key, new JsonCreator(7, null), log, env);
             case 8:
                 return JsonFieldAccess.readExpression(json, key, AnimationEnumFunctions.NAME_FROM_STRING, JsonValidators.ALWAYS_VALID, log, TweenTemplate.NAME_READER);
             case 9:

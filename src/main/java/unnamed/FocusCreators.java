@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class FocusCreators {
-    public static final JsonTypeA FOCUS = new JsonTypeA(0, FocusModel.class);
+    public static final JsonCreator FOCUS = new JsonCreator(0, FocusModel.class);
 
     private FocusCreators() {
     }

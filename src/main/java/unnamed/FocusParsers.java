@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class FocusParsers {
-    public static final JsonTypeA FOCUS = FocusCreators.FOCUS;
-    public static final JsonTypeA CREATOR = FocusCreators.FOCUS;
+    public static final JsonCreator FOCUS = FocusCreators.FOCUS;
+    public static final JsonCreator CREATOR = FocusCreators.FOCUS;
 
     private FocusParsers() {
     }

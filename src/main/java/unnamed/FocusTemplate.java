@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class FocusTemplate {
-    public static final JsonTypeA creator = FocusCreators.FOCUS;
+    public static final JsonCreator creator = FocusCreators.FOCUS;
 
     private FocusTemplate() {
     }

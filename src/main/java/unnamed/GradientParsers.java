@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class GradientParsers {
-    public static final JsonTypeA CENTER = new JsonTypeA(0, CenterValue.class);
-    public static final JsonTypeA RADIUS = new JsonTypeA(0, RadiusValue.class);
-    public static final JsonTypeA POSITION = new JsonTypeA(0, PositionValue.class);
+    public static final JsonCreator CENTER = new JsonCreator(0, CenterValue.class);
+    public static final JsonCreator RADIUS = new JsonCreator(0, RadiusValue.class);
+    public static final JsonCreator POSITION = new JsonCreator(0, PositionValue.class);
 
     private GradientParsers() {
     }

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class InsetsModel extends JsonEntity {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, InsetsModel.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, InsetsModel.class);
 
     public InsetsModel(JSONObject json) {
         super(json);

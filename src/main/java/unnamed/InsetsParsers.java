@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class InsetsParsers {
-    public static final JsonTypeA INSETS = InsetsReaderSet.INSETS;
+    public static final JsonCreator INSETS = InsetsReaderSet.INSETS;
 
     private InsetsParsers() {
     }

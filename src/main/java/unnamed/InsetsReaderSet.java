@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class InsetsReaderSet {
-    public static final JsonTypeA INSETS = new JsonTypeA(0, EdgeInsetsModel.class);
+    public static final JsonCreator INSETS = new JsonCreator(0, EdgeInsetsModel.class);
 
     private InsetsReaderSet() {
     }

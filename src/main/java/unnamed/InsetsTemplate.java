@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class InsetsTemplate {
-    public static final JsonTypeA creator = InsetsReaderSet.INSETS;
+    public static final JsonCreator creator = InsetsReaderSet.INSETS;
 
     private InsetsTemplate() {
     }

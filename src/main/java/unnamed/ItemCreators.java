@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ItemCreators {
-    public static final JsonTypeA VIDEO_SOURCE = JsonTypeF.ITEM_FACTORY;
+    public static final JsonCreator VIDEO_SOURCE = JsonTypeF.ITEM_FACTORY;
 
     private ItemCreators() {
     }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ItemParsers {
-    JsonTypeA ITEMS = new JsonTypeA(0, JsonEntity.class);
+    JsonCreator ITEMS = new JsonCreator(0, JsonEntity.class);
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ItemTemplateFactories {
-    JsonTypeA ITEMS = new JsonTypeA(3, null);
+    JsonCreator ITEMS = new JsonCreator(3, null);
 }

@@ -137,7 +137,7 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonReadContext context = (JsonReadContext) a3;
 
                 JsonContext.checkArguments(key, json, context);
-                JsonTypeA converter = JsonTypeA.LIST_PARSER;
+                JsonCreator converter = JsonCreator.LIST_PARSER;
                 ParseLogger logger = context.getLogger();
                 // List branches 5, 8, 9, 22 and 25 differ only in the parser handed to readList,
                 // and all return its result without a default.
@@ -173,8 +173,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonReadContext context = (JsonReadContext) a3;
 
                 JsonContext.checkArguments(key, json, context);
-                // Uses the JsonTypeD list parser; the result is returned without a null check.
-                ListParser converter = JsonTypeD.LIST_PARSER;
+                // Uses the ListItemCreators list parser; the result is returned without a null
+                // check.
+                ListParser converter = ListItemCreators.LIST_PARSER;
                 ParseLogger logger = context.getLogger();
                 return JsonFieldAccess.readList(json, key, converter, logger, context);
             }
@@ -197,9 +198,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonReadContext context = (JsonReadContext) a3;
 
                 JsonContext.checkArguments(key, json, context);
-                // Group objects come from JsonTypeO.GROUP_CREATOR, the same holder that supplies
+                // Group objects come from ShapeBorder.GROUP_CREATOR, the same holder that supplies
                 // the part creator used by case 16.
-                return (GroupModel) JsonFieldAccess.readObject(json, key, JsonTypeO.GROUP_CREATOR, context.getLogger(), context);
+                return (GroupModel) JsonFieldAccess.readObject(json, key, ShapeBorder.GROUP_CREATOR, context.getLogger(), context);
             }
 
             case 11: {
@@ -270,9 +271,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonReadContext context = (JsonReadContext) a3;
 
                 JsonContext.checkArguments(key, json, context);
-                // The PartModel comes from JsonTypeO.PART_CREATOR and is returned without a
+                // The PartModel comes from ShapeBorder.PART_CREATOR and is returned without a
                 // default.
-                return (PartModel) JsonFieldAccess.readObject(json, key, JsonTypeO.PART_CREATOR, context.getLogger(), context);
+                return (PartModel) JsonFieldAccess.readObject(json, key, ShapeBorder.PART_CREATOR, context.getLogger(), context);
             }
 
             case 17: {
@@ -338,9 +339,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonReadContext context = (JsonReadContext) a3;
 
                 JsonContext.checkArguments(key, json, context);
-                // The model list is parsed with JsonTypeE.LIST_PARSER, held here through the
-                // JsonTypeA type.
-                JsonTypeA converter = JsonTypeE.LIST_PARSER;
+                // The model list is parsed with ActionCreators.LIST_PARSER, held here through the
+                // JsonCreator type.
+                JsonCreator converter = ActionCreators.LIST_PARSER;
                 ParseLogger logger = context.getLogger();
                 return JsonFieldAccess.readList(json, key, converter, logger, context);
             }
@@ -373,7 +374,7 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonReadContext context = (JsonReadContext) a3;
 
                 JsonContext.checkArguments(key, json, context);
-                JsonTypeA converter = JsonTypeF.LIST_PARSER;
+                JsonCreator converter = JsonTypeF.LIST_PARSER;
                 ParseLogger logger = context.getLogger();
                 // The item list uses the JsonTypeF parser and, like the other list branches, gets
                 // no default.
@@ -397,9 +398,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonReadContext context = (JsonReadContext) a3;
 
                 JsonContext.checkArguments(key, json, context);
-                // Colour references use JsonTypeA.COLOR_REF_CREATOR, while case 28 and the default
-                // branch use IMAGE_REF_CREATOR.
-                return (ColorRef) JsonFieldAccess.readObject(json, key, JsonTypeA.COLOR_REF_CREATOR, context.getLogger(), context);
+                // Colour references use JsonCreator.COLOR_REF_CREATOR, while case 28 and the
+                // default branch use IMAGE_REF_CREATOR.
+                return (ColorRef) JsonFieldAccess.readObject(json, key, JsonCreator.COLOR_REF_CREATOR, context.getLogger(), context);
             }
 
             case 28: {
@@ -408,7 +409,7 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonReadContext context = (JsonReadContext) a3;
 
                 JsonContext.checkArguments(key, json, context);
-                return (ImageRef) JsonFieldAccess.readObject(json, key, JsonTypeA.IMAGE_REF_CREATOR, context.getLogger(), context);
+                return (ImageRef) JsonFieldAccess.readObject(json, key, JsonCreator.IMAGE_REF_CREATOR, context.getLogger(), context);
             }
 
             default: {
@@ -419,7 +420,7 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
                 JsonContext.checkArguments(key, json, context);
                 // Reached by variant 29 and any value outside 0 to 28, and reads an ImageRef
                 // exactly as case 28 does.
-                return (ImageRef) JsonFieldAccess.readObject(json, key, JsonTypeA.IMAGE_REF_CREATOR, context.getLogger(), context);
+                return (ImageRef) JsonFieldAccess.readObject(json, key, JsonCreator.IMAGE_REF_CREATOR, context.getLogger(), context);
             }
         }
     }

@@ -92,7 +92,7 @@ implements JsonFunction {
         JsonContext.validate(key, json, context);
         // Reads a list of ListItem entries, each parsed with the same context, and checks the list
         // with itemsValidator. No default applies, so the list is returned as read.
-        JsonTypeA parser = ListItem.parser;
+        JsonCreator parser = ListItem.parser;
         ValueValidator validator = ItemListDefaults.itemsValidator;
         JsonScope scope = context.scope();
         List list = JsonBase.readTypedList(json, key, parser, validator, scope, context);

@@ -128,7 +128,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 if (nestedObject != null) {
                     try {
                         JsonScope scope4 = context7.scope();
-                        JsonTypeA actionFactory = JsonTypeE.ACTION_FACTORY;
+                        JsonCreator actionFactory = ActionCreators.ACTION_FACTORY;
                         // The fail list is read before the success list, so if the first read
                         // throws, the second is never attempted.
                         List failActions = JsonFields.readOptionalList(nestedObject, "on_fail_actions", actionFactory, scope4, context7);
@@ -201,7 +201,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JsonContext.checkArgs(key13, jsonObject13, context11);
                 // Kind 12 reads a nested ObjectValue built by OBJECT_FACTORY and returns null as
                 // it is.
-                return (ObjectValue) JsonFields.readOptionalObject(jsonObject13, key13, JsonTypeA.OBJECT_FACTORY, context11.scope(), context11);
+                return (ObjectValue) JsonFields.readOptionalObject(jsonObject13, key13, JsonCreator.OBJECT_FACTORY, context11.scope(), context11);
             case 13:
                 String key14 = (String) keyValue;
                 JSONObject jsonObject14 = (JSONObject) jsonValue;

@@ -134,7 +134,7 @@ public final class JsonFieldParser6 extends EnumBase implements JsonFunction {
 				// Kind 0 reads a required object built by PARSER0_CREATOR, logging through the
 				// context's logger.
 				JsonContext.checkArguments(fieldName, target, context);
-				JsonTypeA type = JsonTypeA.PARSER0_CREATOR;
+				JsonCreator type = JsonCreator.PARSER0_CREATOR;
 				return JsonFieldAccess.readRequired(target, fieldName, type, context.getLogger(), context);
 			}
 			case 1: {
@@ -142,9 +142,9 @@ public final class JsonFieldParser6 extends EnumBase implements JsonFunction {
 				JSONObject target = (JSONObject) object2;
 				JsonReadContext context = (JsonReadContext) object3;
 				JsonContext.checkArguments(fieldName, target, context);
-				// Kind 1 reads an optional JsonTypeO and returns it as is, so a missing field can
+				// Kind 1 reads an optional ShapeBorder and returns it as is, so a missing field can
 				// yield null.
-				return (JsonTypeO) JsonFieldAccess.readOptional(target, fieldName, JsonTypeO.CREATOR, context.getLogger(), context);
+				return (ShapeBorder) JsonFieldAccess.readOptional(target, fieldName, ShapeBorder.CREATOR, context.getLogger(), context);
 			}
 			case 2: {
 				String fieldName = (String) object1;
@@ -180,8 +180,8 @@ public final class JsonFieldParser6 extends EnumBase implements JsonFunction {
 				JSONObject target = (JSONObject) object2;
 				JsonReadContext context = (JsonReadContext) object3;
 				JsonContext.checkArguments(fieldName, target, context);
-				JsonTypeC type = JsonTypeD.CREATOR;
-				// Kind 5 is a required read whose creator comes from JsonTypeD but is typed as
+				JsonTypeC type = ListItemCreators.CREATOR;
+				// Kind 5 is a required read whose creator comes from ListItemCreators but is typed as
 				// JsonTypeC.
 				return JsonFieldAccess.readRequired(target, fieldName, type, context.getLogger(), context);
 			}
@@ -190,9 +190,9 @@ public final class JsonFieldParser6 extends EnumBase implements JsonFunction {
 				JSONObject target = (JSONObject) object2;
 				JsonReadContext context = (JsonReadContext) object3;
 				JsonContext.checkArguments(fieldName, target, context);
-				JsonTypeA type = JsonTypeE.CREATOR;
+				JsonCreator type = ActionCreators.CREATOR;
 				// Kinds 6, 12 and 20 run the same code, each reading a required value with
-				// JsonTypeE.CREATOR.
+				// ActionCreators.CREATOR.
 				return JsonFieldAccess.readRequired(target, fieldName, type, context.getLogger(), context);
 			}
 			case 7: {
@@ -247,7 +247,7 @@ public final class JsonFieldParser6 extends EnumBase implements JsonFunction {
 				JSONObject target = (JSONObject) object2;
 				JsonReadContext context = (JsonReadContext) object3;
 				JsonContext.checkArguments(fieldName, target, context);
-				JsonTypeA type = JsonTypeE.CREATOR;
+				JsonCreator type = ActionCreators.CREATOR;
 				return JsonFieldAccess.readRequired(target, fieldName, type, context.getLogger(), context);
 			}
 			case 13: {
@@ -314,7 +314,7 @@ public final class JsonFieldParser6 extends EnumBase implements JsonFunction {
 				JSONObject target = (JSONObject) object2;
 				JsonReadContext context = (JsonReadContext) object3;
 				JsonContext.checkArguments(fieldName, target, context);
-				JsonTypeA type = JsonTypeE.CREATOR;
+				JsonCreator type = ActionCreators.CREATOR;
 				return JsonFieldAccess.readRequired(target, fieldName, type, context.getLogger(), context);
 			}
 			case 21: {
@@ -340,8 +340,8 @@ public final class JsonFieldParser6 extends EnumBase implements JsonFunction {
 				JSONObject target = (JSONObject) object2;
 				JsonReadContext context = (JsonReadContext) object3;
 				JsonContext.checkArguments(fieldName, target, context);
-				// Kind 23 uses the image-reference creator declared on JsonTypeA.
-				return (ImageRef) JsonFieldAccess.readOptional(target, fieldName, JsonTypeA.IMAGE_REF_CREATOR, context.getLogger(), context);
+				// Kind 23 uses the image-reference creator declared on JsonCreator.
+				return (ImageRef) JsonFieldAccess.readOptional(target, fieldName, JsonCreator.IMAGE_REF_CREATOR, context.getLogger(), context);
 			}
 			case 24: {
 				String fieldName = (String) object1;
@@ -349,14 +349,14 @@ public final class JsonFieldParser6 extends EnumBase implements JsonFunction {
 				JsonReadContext context = (JsonReadContext) object3;
 				JsonContext.checkArguments(fieldName, target, context);
 				// Kinds 24 and 25 are identical optional reads of a ColorRef.
-				return (ColorRef) JsonFieldAccess.readOptional(target, fieldName, JsonTypeA.COLOR_REF_CREATOR, context.getLogger(), context);
+				return (ColorRef) JsonFieldAccess.readOptional(target, fieldName, JsonCreator.COLOR_REF_CREATOR, context.getLogger(), context);
 			}
 			case 25: {
 				String fieldName = (String) object1;
 				JSONObject target = (JSONObject) object2;
 				JsonReadContext context = (JsonReadContext) object3;
 				JsonContext.checkArguments(fieldName, target, context);
-				return (ColorRef) JsonFieldAccess.readOptional(target, fieldName, JsonTypeA.COLOR_REF_CREATOR, context.getLogger(), context);
+				return (ColorRef) JsonFieldAccess.readOptional(target, fieldName, JsonCreator.COLOR_REF_CREATOR, context.getLogger(), context);
 			}
 			case 26: {
 				String fieldName = (String) object1;

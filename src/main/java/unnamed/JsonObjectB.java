@@ -4,9 +4,9 @@
 package unnamed;
 
 public interface JsonObjectB {
-    JsonTypeA FACTORY = SizeCreators.SIZE;
-    JsonTypeA CREATOR = SizeCreators.SIZE;
-    JsonTypeA OBJECT_READER = SizeCreators.SIZE;
-    JsonTypeA BLOCK_READER = new JsonTypeA(0, ParsedBlock.class);
-    JsonTypeA SECTION_READER = new JsonTypeA(0, ParsedSection.class);
+    JsonCreator FACTORY = SizeCreators.SIZE;
+    JsonCreator CREATOR = SizeCreators.SIZE;
+    JsonCreator OBJECT_READER = SizeCreators.SIZE;
+    JsonCreator BLOCK_READER = new JsonCreator(0, ParsedBlock.class);
+    JsonCreator SECTION_READER = new JsonCreator(0, ParsedSection.class);
 }

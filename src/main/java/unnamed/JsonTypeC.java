@@ -8,7 +8,7 @@ public interface JsonTypeC {
     ValueConverters numberToDouble = ValueConverters.TO_DOUBLE;
     ValueConverters anyToBoolean = ValueConverters.TO_BOOLEAN;
     ValueConverters stringToUri = new ValueConverters(5, null);
-    JsonTypeA CREATOR = new JsonTypeA(0, CornersRadius.class);
-    JsonTypeA PARSER7_CREATOR = new JsonTypeA(0, JsonEntity.class);
-    JsonTypeA DEFAULT = PARSER7_CREATOR;
+    JsonCreator CREATOR = new JsonCreator(0, CornersRadius.class);
+    JsonCreator PARSER7_CREATOR = new JsonCreator(0, JsonEntity.class);
+    JsonCreator DEFAULT = PARSER7_CREATOR;
 }

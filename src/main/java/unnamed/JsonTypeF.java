@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface JsonTypeF {
-    JsonTypeA ITEM_FACTORY = new JsonTypeA(0, JsonEntity.class);
-    JsonTypeA LIST_PARSER = ITEM_FACTORY;
+    JsonCreator ITEM_FACTORY = new JsonCreator(0, JsonEntity.class);
+    JsonCreator LIST_PARSER = ITEM_FACTORY;
 }

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class JsonTypeH extends JsonEntity {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, JsonTypeH.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, JsonTypeH.class);
 
     public JsonTypeH(JSONObject json) {
         super(json);

@@ -6,8 +6,8 @@ package unnamed;
 import org.json.JSONObject;
 
 public class JsonTypeM extends JsonEntity {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, JsonTypeM.class);
-    public static final JsonTypeA READER = CREATOR;
+    public static final JsonCreator CREATOR = new JsonCreator(0, JsonTypeM.class);
+    public static final JsonCreator READER = CREATOR;
 
     public JsonTypeM(JSONObject json) {
         super(json);

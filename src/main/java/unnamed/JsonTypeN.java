@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class JsonTypeN {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, JsonTypeP.class);
-    public static final JsonTypeA READER = new JsonTypeA(0, JsonTypeP.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, JsonTypeP.class);
+    public static final JsonCreator READER = new JsonCreator(0, JsonTypeP.class);
 
     private JsonTypeN() {
     }

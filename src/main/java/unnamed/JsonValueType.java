@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class JsonValueType extends JsonEntity {
-    public static final JsonTypeA EVENTS = new JsonTypeA(0, JsonValueType.class);
+    public static final JsonCreator EVENTS = new JsonCreator(0, JsonValueType.class);
 
     public JsonValueType(JSONObject json) {
         super(json);

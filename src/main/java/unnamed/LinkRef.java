@@ -7,8 +7,8 @@ package unnamed;
 import java.util.Objects;
 
 public final class LinkRef implements TemplateResolver, AccessibilityModel {
-    public static final JsonTypeA CREATOR = new JsonTypeA(5, null);
-    public static final JsonTypeA creator = JsonTypeA.VALIDATOR;
+    public static final JsonCreator CREATOR = new JsonCreator(5, null);
+    public static final JsonCreator creator = JsonCreator.VALIDATOR;
 
     public final FallbackValue description;
     public final FallbackValue hint;

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class ListItem extends JsonEntity {
-    public static final JsonTypeA parser = new JsonTypeA(0, ListItem.class);
+    public static final JsonCreator parser = new JsonCreator(0, ListItem.class);
 
     public ListItem(JSONObject json) {
         super(json);

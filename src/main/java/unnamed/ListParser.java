@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ListParser {
-    JsonTypeA DEFAULT = new JsonTypeA(0, JsonEntity.class);
+    JsonCreator DEFAULT = new JsonCreator(0, JsonEntity.class);
 }

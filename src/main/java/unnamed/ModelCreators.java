@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class ModelCreators {
-    public static final JsonTypeA SHAPE_CREATOR = new JsonTypeA(0, ShapeModel.class);
-    public static final JsonTypeA SIZE_CREATOR = SizeCreators.SIZE;
+    public static final JsonCreator SHAPE_CREATOR = new JsonCreator(0, ShapeModel.class);
+    public static final JsonCreator SIZE_CREATOR = SizeCreators.SIZE;
 
     private ModelCreators() {
     }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ModelFactory {
-    JsonTypeA TEXT_STYLE = new JsonTypeA(4, null);
+    JsonCreator TEXT_STYLE = new JsonCreator(4, null);
 }

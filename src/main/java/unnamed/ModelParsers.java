@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class ModelParsers {
-    public static final JsonTypeA EXTENSIONS = new JsonTypeA(0, JsonEntity.class);
-    public static final JsonTypeA ITEM_BUILDER = new JsonTypeA(0, ItemBuilderModel.class);
+    public static final JsonCreator EXTENSIONS = new JsonCreator(0, JsonEntity.class);
+    public static final JsonCreator ITEM_BUILDER = new JsonCreator(0, ItemBuilderModel.class);
 
     private ModelParsers() {
     }

@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface NestedReaders {
-    JsonTypeA ITEM = new JsonTypeA(0, NestedItem.class);
-    JsonTypeA NODE = new JsonTypeA(0, NestedNode.class);
+    JsonCreator ITEM = new JsonCreator(0, NestedItem.class);
+    JsonCreator NODE = new JsonCreator(0, NestedNode.class);
 }

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class NestedValue extends JsonEntity {
-    public static final JsonTypeA FACTORY = new JsonTypeA(0, NestedValue.class);
+    public static final JsonCreator FACTORY = new JsonCreator(0, NestedValue.class);
 
     public NestedValue(JSONObject json) {
         super(json);

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ObjectParsers {
-    public static final JsonTypeA BACKGROUND_PARSER = new JsonTypeA(0, RangeBackground.class);
-    public static final JsonTypeA BORDER_PARSER = new JsonTypeA(0, RangeBorder.class);
-    public static final JsonTypeA SIZE_PARSER = SizeCreators.SIZE;
+    public static final JsonCreator BACKGROUND_PARSER = new JsonCreator(0, RangeBackground.class);
+    public static final JsonCreator BORDER_PARSER = new JsonCreator(0, RangeBorder.class);
+    public static final JsonCreator SIZE_PARSER = SizeCreators.SIZE;
 
     private ObjectParsers() {
     }

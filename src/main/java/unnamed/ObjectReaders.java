@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface ObjectReaders {
-    JsonTypeA ITEM = new JsonTypeA(0, ObjectItem.class);
-    JsonTypeA NODE = new JsonTypeA(0, ObjectNode.class);
+    JsonCreator ITEM = new JsonCreator(0, ObjectItem.class);
+    JsonCreator NODE = new JsonCreator(0, ObjectNode.class);
 }

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class OffsetModel extends JsonEntity {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, OffsetModel.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, OffsetModel.class);
 
     public OffsetModel(JSONObject json) {
         super(json);

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class OutlineValue extends JsonEntity {
-    public static final JsonTypeA PARSER = new JsonTypeA(0, OutlineValue.class);
+    public static final JsonCreator PARSER = new JsonCreator(0, OutlineValue.class);
 
     public OutlineValue(JSONObject json) {
         super(json);

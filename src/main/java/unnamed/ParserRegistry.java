@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ParserRegistry {
-    public static final JsonTypeA ITEMS = new JsonTypeA(0, JsonEntity.class);
+    public static final JsonCreator ITEMS = new JsonCreator(0, JsonEntity.class);
 
     private ParserRegistry() {
     }

@@ -57,25 +57,25 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
      */
     public Object invoke(Object keyArg, Object jsonArg, Object contextArg) {
         switch (kind) {
-            // Reads the key as a list whose items JsonTypeD.READER reads, passing the context's
-            // scope and the context itself.
+            // Reads the key as a list whose items ListItemCreators.READER reads, passing the
+            // context's scope and the context itself.
             case 0: {
                 String key = (String)keyArg;
                 JSONObject json = (JSONObject)jsonArg;
                 JsonReadContext context = (JsonReadContext)contextArg;
                 JsonContext.checkArgs(key, json, context);
-                JsonTypeC type = JsonTypeD.READER;
+                JsonTypeC type = ListItemCreators.READER;
                 JsonScope scope = context.scope();
                 return JsonFieldAccess.readList(json, key, type, scope, context);
             }
-            // The same list read as case 0, but with JsonTypeE.READER. Cases 15 and 23 repeat this
-            // branch exactly, so the three ids give equal results for equal input.
+            // The same list read as case 0, but with ActionCreators.READER. Cases 15 and 23 repeat
+            // this branch exactly, so the three ids give equal results for equal input.
             case 1: {
                 String key = (String)keyArg;
                 JSONObject json = (JSONObject)jsonArg;
                 JsonReadContext context = (JsonReadContext)contextArg;
                 JsonContext.checkArgs(key, json, context);
-                JsonTypeA type = JsonTypeE.READER;
+                JsonCreator type = ActionCreators.READER;
                 JsonScope scope = context.scope();
                 return JsonFieldAccess.readList(json, key, type, scope, context);
             }
@@ -233,7 +233,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JSONObject json = (JSONObject)jsonArg;
                 JsonReadContext context = (JsonReadContext)contextArg;
                 JsonContext.checkArgs(key, json, context);
-                JsonTypeA type = JsonTypeE.READER;
+                JsonCreator type = ActionCreators.READER;
                 JsonScope scope = context.scope();
                 return JsonFieldAccess.readList(json, key, type, scope, context);
             }
@@ -305,7 +305,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 JSONObject json = (JSONObject)jsonArg;
                 JsonReadContext context = (JsonReadContext)contextArg;
                 JsonContext.checkArgs(key, json, context);
-                JsonTypeA type = JsonTypeE.READER;
+                JsonCreator type = ActionCreators.READER;
                 JsonScope scope = context.scope();
                 return JsonFieldAccess.readList(json, key, type, scope, context);
             }

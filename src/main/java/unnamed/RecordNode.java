@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class RecordNode extends JsonEntity {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, RecordNode.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, RecordNode.class);
 
     public RecordNode(JSONObject json) {
         super(json);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RepeatTemplateFactories {
-    public static final JsonTypeA REPEAT = new JsonTypeA(0, RepeatValue.class);
+    public static final JsonCreator REPEAT = new JsonCreator(0, RepeatValue.class);
 
     private RepeatTemplateFactories() {
     }

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class SectionModel extends JsonEntity {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, SectionModel.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, SectionModel.class);
 
     public SectionModel(JSONObject json) {
         super(json);

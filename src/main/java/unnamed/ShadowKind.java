@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ShadowKind {
-    public static final JsonTypeA SHADOW = new JsonTypeA(0, ShadowModel.class);
+    public static final JsonCreator SHADOW = new JsonCreator(0, ShadowModel.class);
 
     private ShadowKind() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ShadowTemplates {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, Shadow.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, Shadow.class);
 
     private ShadowTemplates() {
     }

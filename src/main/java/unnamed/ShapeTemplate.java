@@ -2,7 +2,7 @@
  * Parses a shape description from JSON into template fields and later turns them into a concrete
  * shape value. The constructor reads five keys: corner_radius and has_shadow as expressions, and
  * corners_radius, shadow and stroke as nested templates. resolve evaluates each field against a
- * data object with the reader for that key and passes the results to JsonTypeO.
+ * data object with the reader for that key and passes the results to ShapeBorder.
  */
 package unnamed;
 
@@ -36,13 +36,13 @@ public final class ShapeTemplate implements TemplateResolver, JsonTemplateMarker
         CornersRadius cornersRadiusValue = (CornersRadius) TemplateValues.resolveTemplate(this.cornersRadius, env, "corners_radius", data, CORNERS_RADIUS_READER);
         FallbackValue hasShadowValue = (FallbackValue) TemplateValues.resolveExpression(this.hasShadow, env, "has_shadow", data, HAS_SHADOW_READER);
         // has_shadow falls back to the constant false when nothing resolves. The other values may
-        // stay null and are passed on to JsonTypeO as null.
+        // stay null and are passed on to ShapeBorder as null.
         if (hasShadowValue == null) {
             hasShadowValue = DEFAULT_HAS_SHADOW;
         }
         Shadow shadowValue = (Shadow) TemplateValues.resolveTemplate(this.shadow, env, "shadow", data, SHADOW_READER);
         Stroke strokeValue = (Stroke) TemplateValues.resolveTemplate(this.stroke, env, "stroke", data, STROKE_READER);
-        return new JsonTypeO(cornerRadiusValue, cornersRadiusValue, hasShadowValue, shadowValue, strokeValue);
+        return new ShapeBorder(cornerRadiusValue, cornersRadiusValue, hasShadowValue, shadowValue, strokeValue);
     }
 
     public static final RangeValidator CORNER_RADIUS_VALIDATOR = new RangeValidator(26);
@@ -59,7 +59,7 @@ public final class ShapeTemplate implements TemplateResolver, JsonTemplateMarker
     public static final TemplateReader HAS_SHADOW_READER = TemplateReader.HAS_SHADOW;
     public static final TemplateReader SHADOW_READER = TemplateReader.SHADOW;
     public static final TemplateReader STROKE_READER = TemplateReader.STROKE;
-    public static final JsonTypeA TYPE_HELPER = JsonTypeA.TYPE_HELPER;
-    public static final JsonTypeA BORDER = TYPE_HELPER;
-    public static final JsonTypeA creator = TYPE_HELPER;
+    public static final JsonCreator TYPE_HELPER = JsonCreator.TYPE_HELPER;
+    public static final JsonCreator BORDER = TYPE_HELPER;
+    public static final JsonCreator creator = TYPE_HELPER;
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SizeCreators {
-    public static final JsonTypeA SIZE = new JsonTypeA(8, null);
+    public static final JsonCreator SIZE = new JsonCreator(8, null);
 
     private SizeCreators() {
     }

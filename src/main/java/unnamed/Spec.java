@@ -22,7 +22,7 @@ public final class Spec extends EnumBase implements JsonFunction {
     public static final Spec DOUBLE_EXPRESSION = new Spec(+3, 0);
     public static final Spec ITEM_KIND_EXPRESSION = new Spec(+3, 1);
     public static final Spec WORD_KIND_EXPRESSION = new Spec(+3, 2);
-    public static final Spec JSON_OBJECT_A = new Spec(+3, 3);
+    public static final Spec SIZE = new Spec(+3, 3);
     public static final Spec LONG_EXPRESSION = new Spec(+3, 4);
     public static final Spec OPTIONAL_STRING_EXPRESSION = new Spec(+3, 5);
     public static final Spec OPTIONAL_STRING = new Spec(+3, 6);
@@ -32,7 +32,7 @@ public final class Spec extends EnumBase implements JsonFunction {
     public static final Spec JSON_TYPE_N_LIST = new Spec(+3, 10);
     public static final Spec OTHER_JSON_TYPE_M = new Spec(+3, 11);
     public static final Spec OTHER_OPTIONAL_DOUBLE_EXPRESSION = new Spec(+3, 12);
-    public static final Spec JSON_TYPE_E = new Spec(+3, 13);
+    public static final Spec ACTION = new Spec(+3, 13);
     public static final Spec OTHER_LONG_EXPRESSION = new Spec(+3, 14);
     public static final Spec JSON_TYPE_G = new Spec(+3, 15);
     public static final Spec JSON_TYPE_H = new Spec(+3, 16);
@@ -44,15 +44,15 @@ public final class Spec extends EnumBase implements JsonFunction {
     public static final Spec JSON_TYPE_L_REQUIRED = new Spec(+3, 22);
     public static final Spec JSON_TYPE_L = new Spec(+3, 23);
     public static final Spec ENUM_EXPRESSION = new Spec(+3, 24);
-    public static final Spec OTHER_JSON_OBJECT_A = new Spec(+3, 25);
+    public static final Spec OTHER_SIZE = new Spec(+3, 25);
     public static final Spec OTHER_OPTIONAL_STRING_EXPRESSION = new Spec(+3, 26);
     public static final Spec STRING_EXPRESSION = new Spec(+3, 27);
     public static final Spec LINK_REF = new Spec(+3, 28);
     /**
-     * Kind 29 has no case of its own and is served by the default branch, which reads a JsonTypeE
-     * object the same way case 13 does.
+     * Kind 29 has no case of its own and is served by the default branch, which reads an action
+     * the same way case 13 does.
      */
-    public static final Spec OTHER_JSON_TYPE_E = new Spec(+3, 29);
+    public static final Spec OTHER_ACTION = new Spec(+3, 29);
 
     /**
      * Selects the branch in invoke's switch; any value outside 0 to 28, not only 29, falls to the
@@ -119,7 +119,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 return value != null ? value : DefaultValues.WORD_KIND_DEFAULT;
             }
             // Optional nested object built by JsonObjectB.CREATOR; the cast requires that creator
-            // to yield a SizeModel or null, and null becomes JSON_OBJECT_A_DEFAULT.
+            // to yield a SizeModel or null, and null becomes SIZE_DEFAULT.
             case 3: {
                 String key1 = (String) key;
                 JSONObject json1 = (JSONObject) json;
@@ -127,7 +127,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 JsonContext.checkArguments(key1, json1, context1);
                 SizeModel value = (SizeModel) JsonFieldReader.readOptionalObject(json1, key1,
                         JsonObjectB.CREATOR, context1.getScope(), context1);
-                return value != null ? value : DefaultValues.JSON_OBJECT_A_DEFAULT;
+                return value != null ? value : DefaultValues.SIZE_DEFAULT;
             }
             // Long expression with no validation; case 14 reads the same way but falls back to a
             // different default constant.
@@ -233,7 +233,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 JSONObject json1 = (JSONObject) json;
                 ParseContext context1 = (ParseContext) context;
                 JsonContext.checkArguments(key1, json1, context1);
-                return JsonFieldReader.readObject(json1, key1, JsonTypeE.CREATOR, context1.getScope(), context1);
+                return JsonFieldReader.readObject(json1, key1, ActionCreators.CREATOR, context1.getScope(), context1);
             }
             // Same as case 4 except for the fallback constant.
             case 14: {
@@ -263,14 +263,14 @@ public final class Spec extends EnumBase implements JsonFunction {
                 return (JsonTypeH) JsonFieldReader.readOptionalObject(json1, key1,
                         JsonTypeH.CREATOR, context1.getScope(), context1);
             }
-            // Image reference built by JsonTypeA.IMAGE_REF_CREATOR; the cast requires that
+            // Image reference built by JsonCreator.IMAGE_REF_CREATOR; the cast requires that
             // creator's result to be an ImageRef or null.
             case 17: {
                 String key1 = (String) key;
                 JSONObject json1 = (JSONObject) json;
                 ParseContext context1 = (ParseContext) context;
                 JsonContext.checkArguments(key1, json1, context1);
-                return (ImageRef) JsonFieldReader.readOptionalObject(json1, key1, JsonTypeA.IMAGE_REF_CREATOR,
+                return (ImageRef) JsonFieldReader.readOptionalObject(json1, key1, JsonCreator.IMAGE_REF_CREATOR,
                         context1.getScope(), context1);
             }
             // Color reference; kinds 18 and 19 run identical code, so COLOR_REF and
@@ -280,7 +280,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 JSONObject json1 = (JSONObject) json;
                 ParseContext context1 = (ParseContext) context;
                 JsonContext.checkArguments(key1, json1, context1);
-                return (ColorRef) JsonFieldReader.readOptionalObject(json1, key1, JsonTypeA.COLOR_REF_CREATOR,
+                return (ColorRef) JsonFieldReader.readOptionalObject(json1, key1, JsonCreator.COLOR_REF_CREATOR,
                         context1.getScope(), context1);
             }
             case 19: {
@@ -288,7 +288,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 JSONObject json1 = (JSONObject) json;
                 ParseContext context1 = (ParseContext) context;
                 JsonContext.checkArguments(key1, json1, context1);
-                return (ColorRef) JsonFieldReader.readOptionalObject(json1, key1, JsonTypeA.COLOR_REF_CREATOR,
+                return (ColorRef) JsonFieldReader.readOptionalObject(json1, key1, JsonCreator.COLOR_REF_CREATOR,
                         context1.getScope(), context1);
             }
             // List of optional values checked by OPTIONAL_VALUE_LIST_VALIDATOR; this reader takes
@@ -340,7 +340,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                         DefaultValues.ENUM_TYPE);
                 return value != null ? value : DefaultValues.ENUM_EXPRESSION_DEFAULT;
             }
-            // Same reading as case 3, but falls back to OTHER_JSON_OBJECT_A_DEFAULT.
+            // Same reading as case 3, but falls back to OTHER_SIZE_DEFAULT.
             case 25: {
                 String key1 = (String) key;
                 JSONObject json1 = (JSONObject) json;
@@ -348,7 +348,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 JsonContext.checkArguments(key1, json1, context1);
                 SizeModel value = (SizeModel) JsonFieldReader.readOptionalObject(json1, key1,
                         JsonObjectB.CREATOR, context1.getScope(), context1);
-                return value != null ? value : DefaultValues.OTHER_JSON_OBJECT_A_DEFAULT;
+                return value != null ? value : DefaultValues.OTHER_SIZE_DEFAULT;
             }
             // Identical to case 5.
             case 26: {
@@ -380,13 +380,13 @@ public final class Spec extends EnumBase implements JsonFunction {
                         context1.getScope(), context1);
             }
             // Reached by kind 29 and by any kind not matched above, including negative numbers; it
-            // reads a JsonTypeE exactly as case 13 does.
+            // reads an action exactly as case 13 does.
             default: {
                 String key1 = (String) key;
                 JSONObject json1 = (JSONObject) json;
                 ParseContext context1 = (ParseContext) context;
                 JsonContext.checkArguments(key1, json1, context1);
-                return JsonFieldReader.readObject(json1, key1, JsonTypeE.CREATOR, context1.getScope(), context1);
+                return JsonFieldReader.readObject(json1, key1, ActionCreators.CREATOR, context1.getScope(), context1);
             }
         }
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class StrokeTemplates {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, Stroke.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, Stroke.class);
 
     private StrokeTemplates() {
     }

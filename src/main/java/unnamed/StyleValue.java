@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class StyleValue extends JsonEntity {
-    public static final JsonTypeA PARSER = new JsonTypeA(0, StyleValue.class);
+    public static final JsonCreator PARSER = new JsonCreator(0, StyleValue.class);
 
     public StyleValue(JSONObject json) {
         super(json);

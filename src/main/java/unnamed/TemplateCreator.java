@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TemplateCreator {
-    public static final JsonTypeA STATE_CREATOR = new JsonTypeA(0, JsonEntity.class);
+    public static final JsonCreator STATE_CREATOR = new JsonCreator(0, JsonEntity.class);
 
     private TemplateCreator() {
     }

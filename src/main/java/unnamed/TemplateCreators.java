@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class TemplateCreators {
-    public static final JsonTypeA background = ComponentParsers.BACKGROUND;
-    public static final JsonTypeA transition = ComponentParsers.TRANSITION;
-    public static final JsonTypeA transitionChange = ComponentParsers.TRANSITION_CHANGE;
+    public static final JsonCreator background = ComponentParsers.BACKGROUND;
+    public static final JsonCreator transition = ComponentParsers.TRANSITION;
+    public static final JsonCreator transitionChange = ComponentParsers.TRANSITION_CHANGE;
 
     private TemplateCreators() {
     }

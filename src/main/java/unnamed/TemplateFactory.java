@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface TemplateFactory {
-    JsonTypeA LIST_ITEM = new JsonTypeA(0, JsonEntity.class);
-    JsonTypeA BLOCK = new JsonTypeA(0, JsonBlock.class);
-    JsonTypeA EXTENSION = new JsonTypeA(0, JsonEntity.class);
+    JsonCreator LIST_ITEM = new JsonCreator(0, JsonEntity.class);
+    JsonCreator BLOCK = new JsonCreator(0, JsonBlock.class);
+    JsonCreator EXTENSION = new JsonCreator(0, JsonEntity.class);
 }

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class TooltipModel extends JsonEntity {
-    public static final JsonTypeA PARSER = new JsonTypeA(0, JsonEntity.class);
+    public static final JsonCreator PARSER = new JsonCreator(0, JsonEntity.class);
 
     public TooltipModel(JSONObject json) {
         super(json);

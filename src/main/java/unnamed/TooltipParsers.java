@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TooltipParsers {
-    public static final JsonTypeA TOOLTIP = TooltipModel.PARSER;
+    public static final JsonCreator TOOLTIP = TooltipModel.PARSER;
 
     private TooltipParsers() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TooltipTemplate {
-    public static final JsonTypeA creator = TooltipModel.PARSER;
+    public static final JsonCreator creator = TooltipModel.PARSER;
 
     private TooltipTemplate() {
     }

@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class TransformModel extends Transform {
-    public static final JsonTypeA PARSER = TransformReaderSet.TRANSFORM;
+    public static final JsonCreator PARSER = TransformReaderSet.TRANSFORM;
 
     public TransformModel(JSONObject json) {
         super(json);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TransformParsers {
-    public static final JsonTypeA TRANSFORM = TransformReaderSet.TRANSFORM;
+    public static final JsonCreator TRANSFORM = TransformReaderSet.TRANSFORM;
 
     private TransformParsers() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TransformReaderSet {
-    public static final JsonTypeA TRANSFORM = new JsonTypeA(0, TransformModel.class);
+    public static final JsonCreator TRANSFORM = new JsonCreator(0, TransformModel.class);
 
     private TransformReaderSet() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TransformTemplate {
-    public static final JsonTypeA creator = TransformReaderSet.TRANSFORM;
+    public static final JsonCreator creator = TransformReaderSet.TRANSFORM;
 
     private TransformTemplate() {
     }

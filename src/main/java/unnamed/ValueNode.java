@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class ValueNode extends JsonEntity {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, ValueNode.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, ValueNode.class);
 
     public ValueNode(JSONObject json) {
         super(json);

@@ -55,7 +55,7 @@ public final class ValueReader extends EnumBase implements JsonFunction {
             case 2:
                 return JsonFieldAccess.readList(json, key, VisualTemplateParsers.BACKGROUND, log, env);
             case 3:
-                return JsonFieldAccess.readObject(json, key, JsonTypeO.CREATOR, log, env);
+                return JsonFieldAccess.readObject(json, key, ShapeBorder.CREATOR, log, env);
             case 4:
                 return JsonFieldAccess.readOptionalExpression(json, key, ValueParsers.INTEGER, ComponentDefinition.COLUMN_SPAN_VALIDATOR, log, null, ConverterSet.INTEGER);
             case 5:

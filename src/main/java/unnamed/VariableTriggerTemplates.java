@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class VariableTriggerTemplates {
-    public static final JsonTypeA CREATOR = new JsonTypeA(0, JsonEntity.class);
+    public static final JsonCreator CREATOR = new JsonCreator(0, JsonEntity.class);
 
     private VariableTriggerTemplates() {
     }

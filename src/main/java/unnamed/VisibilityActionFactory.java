@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class VisibilityActionFactory {
-    public static final JsonTypeA creator = VisibilityReaderSet.VISIBILITY_ACTION;
+    public static final JsonCreator creator = VisibilityReaderSet.VISIBILITY_ACTION;
 
     private VisibilityActionFactory() {
     }

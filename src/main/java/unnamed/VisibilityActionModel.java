@@ -6,7 +6,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class VisibilityActionModel extends VisibilityAction {
-    public static final JsonTypeA PARSER = VisibilityReaderSet.VISIBILITY_ACTION;
+    public static final JsonCreator PARSER = VisibilityReaderSet.VISIBILITY_ACTION;
 
     public VisibilityActionModel(JSONObject json) {
         super(json);

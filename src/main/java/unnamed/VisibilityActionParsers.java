@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class VisibilityActionParsers {
-    public static final JsonTypeA CREATOR = VisibilityReaderSet.VISIBILITY_ACTION;
+    public static final JsonCreator CREATOR = VisibilityReaderSet.VISIBILITY_ACTION;
 
     private VisibilityActionParsers() {
     }

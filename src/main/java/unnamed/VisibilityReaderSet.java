@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class VisibilityReaderSet {
-    public static final JsonTypeA VISIBILITY_ACTION = new JsonTypeA(0, JsonTypeL.class);
+    public static final JsonCreator VISIBILITY_ACTION = new JsonCreator(0, JsonTypeL.class);
 
     private VisibilityReaderSet() {
     }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class VisualTemplateParsers {
-    public static final JsonTypeA BACKGROUND = ComponentParsers.BACKGROUND;
-    public static final JsonTypeA TRANSITION = ComponentParsers.TRANSITION;
-    public static final JsonTypeA TRANSITION_CHANGE = ComponentParsers.TRANSITION_CHANGE;
+    public static final JsonCreator BACKGROUND = ComponentParsers.BACKGROUND;
+    public static final JsonCreator TRANSITION = ComponentParsers.TRANSITION;
+    public static final JsonCreator TRANSITION_CHANGE = ComponentParsers.TRANSITION_CHANGE;
 
     private VisualTemplateParsers() {
     }

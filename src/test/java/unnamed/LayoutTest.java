@@ -126,7 +126,7 @@ public class LayoutTest {
         assertSame(c(Orientation.HORIZONTAL), grid.orientation);
         assertNull(grid.id);
         assertEquals(3, ctx.errors.size());
-        assertTrue(GridParser.parse(ctx, json("{\"border\":{\"corner_radius\":2}}")).border instanceof JsonTypeO);
+        assertTrue(GridParser.parse(ctx, json("{\"border\":{\"corner_radius\":2}}")).border instanceof ShapeBorder);
     }
 
     @Test

@@ -60,7 +60,7 @@ public class TemplatesTest {
 
     @Test
     public void shapeAndJsonTemplatesBuildTheirModels() {
-        JsonTypeO shape = (JsonTypeO) new ShapeTemplate(ctx, json("{\"corner_radius\":8,\"stroke\":{\"color\":\"#fff\"}}")).resolve(ctx, json("{}"));
+        ShapeBorder shape = (ShapeBorder) new ShapeTemplate(ctx, json("{\"corner_radius\":8,\"stroke\":{\"color\":\"#fff\"}}")).resolve(ctx, json("{}"));
         assertSame(c(8L), shape.cornerRadius);
         assertNull(shape.cornersRadius);
         assertSame(c(false), shape.hasShadow);

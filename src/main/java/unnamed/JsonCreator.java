@@ -8,21 +8,21 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class JsonTypeA implements ComposeFunction, JsonTypeC, ActionParser, EntityFactory, EntityParser,
+public final class JsonCreator implements ComposeFunction, JsonTypeC, ActionParser, EntityFactory, EntityParser,
         ItemTemplateFactories, ModelFactory, TemplateFactory, JsonTypeF, JsonObjectB, ListParser, EntryParser, ArrayItemParsers,
         ItemParsers, NestedReaders, ObjectReaders {
-    public static final JsonTypeA VALIDATOR = new JsonTypeA(1, null);
-    public static final JsonTypeA TYPE_HELPER = new JsonTypeA(2, null);
-    public static final JsonTypeA OBJECT_FACTORY = new JsonTypeA(0, ObjectValue.class);
-    public static final JsonTypeA COLOR_REF_CREATOR = new JsonTypeA(0, ColorRef.class);
-    public static final JsonTypeA IMAGE_REF_CREATOR = new JsonTypeA(0, ImageRef.class);
-    public static final JsonTypeA LIST_PARSER = new JsonTypeA(0, JsonEntity.class);
-    public static final JsonTypeA PARSER0_CREATOR = LIST_PARSER;
+    public static final JsonCreator VALIDATOR = new JsonCreator(1, null);
+    public static final JsonCreator TYPE_HELPER = new JsonCreator(2, null);
+    public static final JsonCreator OBJECT_FACTORY = new JsonCreator(0, ObjectValue.class);
+    public static final JsonCreator COLOR_REF_CREATOR = new JsonCreator(0, ColorRef.class);
+    public static final JsonCreator IMAGE_REF_CREATOR = new JsonCreator(0, ImageRef.class);
+    public static final JsonCreator LIST_PARSER = new JsonCreator(0, JsonEntity.class);
+    public static final JsonCreator PARSER0_CREATOR = LIST_PARSER;
 
     public final int kind;
     public final Class type;
 
-    public JsonTypeA(int kind, Class type) {
+    public JsonCreator(int kind, Class type) {
         this.kind = kind;
         this.type = type;
     }
