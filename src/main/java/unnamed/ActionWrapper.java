@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class ActionWrapper implements Runnable {
-    public final TimedAction action;
+    public final ComposeSlot action;
     public final int kind;
 
-    public ActionWrapper(TimedAction action, int kind) {
+    public ActionWrapper(ComposeSlot action, int kind) {
         this.action = action;
         this.kind = kind;
     }

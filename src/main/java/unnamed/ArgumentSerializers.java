@@ -15,7 +15,7 @@ public final class ArgumentSerializers {
     public static ArrayList resolveAll(TypeModule module, ArrayList types, boolean strict) {
         ArrayList serializers = new ArrayList(types.size());
         for (Object type : types) {
-            TypeSerializer serializer = MathQueryLog.toKotlinType(module, (TypeReference) type, strict);
+            Serializer serializer = MathQueryLog.toKotlinType(module, (TypeReference) type, strict);
             if (serializer == null) {
                 if (strict) {
                     throw new IllegalArgumentException("Serializer for class " + ((TypeReference) type).classifier.getName() + " is not found");
@@ -29,12 +29,12 @@ public final class ArgumentSerializers {
 
     // The class's serializer for the argument serializers, or null without a fitting companion.
     // elementClassifier gives an array type's element class; no serializer here handles arrays.
-    public static TypeSerializer forClass(TypeClass type, ArrayList serializers, ComposeSlot elementClassifier) {
+    public static Serializer forClass(TypeClass type, ArrayList serializers, ComposeSlot elementClassifier) {
         try {
             Object companion = type.jClass.getField("Companion").get(null);
             for (Method method : companion.getClass().getMethods()) {
                 if (method.getName().equals("serializer") && method.getParameterCount() == serializers.size()) {
-                    return (TypeSerializer) method.invoke(companion, serializers.toArray());
+                    return (Serializer) method.invoke(companion, serializers.toArray());
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -10,7 +10,7 @@ public interface CallableRef {
 
     OwnerContainer getOwner();
 
-    CallerHandle getCaller();
+    CallableSignature getCaller();
 
     String getName();
 

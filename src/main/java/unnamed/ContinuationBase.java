@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ContinuationBase implements CoroutineContinuation {
+public abstract class ContinuationBase implements Continuation {
     public final Continuation completion;
 
     public ContinuationBase(Continuation completion) {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface CopyableProperty {
-    CopyableProperty copy(PropertyContainer container, PropertySignature signature);
+    CopyableProperty copy(OwnerContainer container, PropertySignature signature);
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 public final class EmitContinuation extends ContinuationBase
 {
-    public final EmitTarget owner;
+    public final ValueCollector owner;
     public Object result;
     public int label;
 
-    public EmitContinuation(EmitTarget owner, CoroutineContinuation completion)
+    public EmitContinuation(ValueCollector owner, Continuation completion)
     {
         super(completion);
         this.owner = owner;

@@ -14,6 +14,6 @@ public final class EmitFunctionReference extends FunctionReferenceBase implement
    @Override
    public final Object invoke(Object collector, Object value, Object continuation) {
       // The first argument must be a ValueCollector; the result of emit is returned unchanged.
-      return ((ValueCollector)collector).emit(value, (CoroutineContinuation)continuation);
+      return ((ValueCollector)collector).emit(value, (Continuation)continuation);
    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ExceptionThrower implements PairHandler {
+public final class ExceptionThrower implements ObjectSink {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     static {

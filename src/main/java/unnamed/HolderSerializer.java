@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class HolderSerializer implements TypeSerializer {
+public final class HolderSerializer implements Serializer {
     public static final HolderSerializer INSTANCE = new HolderSerializer();
 
     private HolderSerializer() {

@@ -27,8 +27,8 @@ public abstract class KPropertyGetter extends PropertyAccessorBase implements Ca
     }
 
     @Override
-    public final CallerHandle getCaller() {
-        return (CallerHandle) this.callerLazy.getValue();
+    public final CallableSignature getCaller() {
+        return (CallableSignature) this.callerLazy.getValue();
     }
 
     @Override

@@ -9,14 +9,14 @@ import java.lang.reflect.Field;
 public final class LazySetterField extends PropertyBase implements MutableProperty {
    public final LazyValue setterLazy;
 
-   public LazySetterField(PropertyContainer container, Field field, Object receiver, PropertySignature signature) {
+   public LazySetterField(OwnerContainer container, Field field, Object receiver, PropertySignature signature) {
       super(container, field, receiver, signature);
       PropertyLambdas setterFactory = new PropertyLambdas(this, 22);
       this.setterLazy = LazyFactory.create(LazyMode.PUBLICATION, setterFactory);
    }
 
    @Override
-   public final CopyableProperty copy(PropertyContainer container, PropertySignature signature) {
+   public final CopyableProperty copy(OwnerContainer container, PropertySignature signature) {
       return new LazySetterField(container, this.javaField(), super.receiver, signature);
    }
 

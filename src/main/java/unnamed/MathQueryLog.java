@@ -42,7 +42,7 @@ public abstract class MathQueryLog {
      * Errors.requireNotNull with the star-projection message. The method returns null when no
      * argument serializers can be resolved or when nothing can be built.
      */
-    public static TypeSerializer toKotlinType(TypeModule javaType, TypeReference javaArrayType, boolean strict) {
+    public static Serializer toKotlinType(TypeModule javaType, TypeReference javaArrayType, boolean strict) {
         TypeClass typeClass = TypeClasses.classOf(javaArrayType);
         boolean nullable = javaArrayType.isMarkedNullable();
         Iterable arguments = javaArrayType.getArguments();
@@ -57,24 +57,24 @@ public abstract class MathQueryLog {
             Errors.requireNotNull(argumentType, "Star projections in type arguments are not allowed, but had ");
             return null;
         }
-        TypeSerializer cached;
+        Serializer cached;
         // Arguments decide the cache: plain and nullable caches are keyed by class alone, and the
         // parametrized ones by class plus argument list. A FailedLookup result counts as a miss.
         if (list.isEmpty()) {
             if (!nullable) {
-                TypeSerializer found = SerializerCaches.PLAIN.get(typeClass);
+                Serializer found = SerializerCaches.PLAIN.get(typeClass);
                 cached = found == null ? null : found;
             } else {
                 cached = SerializerCaches.NULLABLE.get(typeClass);
             }
         } else {
             Object found = !nullable ? SerializerCaches.PARAMETRIZED.lookup(typeClass, list) : SerializerCaches.NULLABLE_PARAMETRIZED.lookup(typeClass, list);
-            cached = found instanceof FailedLookup ? null : ((TypeSerializer)found);
+            cached = found instanceof FailedLookup ? null : ((Serializer)found);
         }
         if (cached != null) {
             return cached;
         }
-        TypeSerializer fromArguments = null;
+        Serializer fromArguments = null;
         // With no arguments and no cache hit, nothing is built and the method ends with null.
         if (list.isEmpty()) {
             javaType.getClass();
@@ -83,7 +83,7 @@ public abstract class MathQueryLog {
             if (serializers == null) {
                 return null;
             }
-            TypeSerializer created = ArgumentSerializers.forClass(typeClass, serializers, new PropertyLambdas(list, 13));
+            Serializer created = ArgumentSerializers.forClass(typeClass, serializers, new PropertyLambdas(list, 13));
             fromArguments = (created == null) ? null : created;
         }
         if (fromArguments != null) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class NestedThrowingAdapter implements PairAction {
+public final class NestedThrowingAdapter implements ObjectSink {
     public static final NestedThrowingAdapter INSTANCE = new NestedThrowingAdapter();
 
    static {

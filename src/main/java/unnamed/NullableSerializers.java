@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class NullableSerializers implements TypeSerializer {
-    public final TypeSerializer inner;
+public final class NullableSerializers implements Serializer {
+    public final Serializer inner;
 
-    private NullableSerializers(TypeSerializer inner) {
+    private NullableSerializers(Serializer inner) {
         this.inner = inner;
     }
 
-    public static TypeSerializer wrap(TypeSerializer serializer) {
+    public static Serializer wrap(Serializer serializer) {
         return new NullableSerializers(serializer);
     }
 }

@@ -16,7 +16,7 @@ public abstract class PropertyAccessors {
    * chooses between FieldAccessor and DirectFieldAccessor, each given the integer 2 where instance
    * fields get 0.
    */
-  public static final Accessor create(PropertyRef prop, boolean isFinal) {
+  public static final CallableSignature create(PropertyRef prop, boolean isFinal) {
     Field field = prop.getInfo().javaField();
     if (!Modifier.isStatic(field.getModifiers())) {
       if (isFinal) {

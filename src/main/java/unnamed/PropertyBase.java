@@ -16,7 +16,7 @@ public abstract class PropertyBase implements PropertyInfo {
     public final PropertySignature signature;
     private final Field field;
 
-    protected PropertyBase(PropertyContainer container, Field field, Object receiver, PropertySignature signature) {
+    protected PropertyBase(OwnerContainer container, Field field, Object receiver, PropertySignature signature) {
         this.info = new Info(container, field.getName());
         this.field = field;
         this.receiver = receiver;

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 
-public abstract class ReflectCaller implements CallerHandle, Accessor {
+public abstract class ReflectCaller implements CallableSignature {
     public final Member member;
     public final Type returnType;
     public final Type[] parameterTypes;

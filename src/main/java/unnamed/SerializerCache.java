@@ -16,15 +16,15 @@ public final class SerializerCache {
         this.nullable = nullable;
     }
 
-    public TypeSerializer get(TypeClass type) {
-        TypeSerializer serializer = (TypeSerializer) cache.get(type);
+    public Serializer get(TypeClass type) {
+        Serializer serializer = (Serializer) cache.get(type);
         if (serializer == null) {
             serializer = ArgumentSerializers.forClass(type, new ArrayList(), null);
             if (serializer == null) {
                 return null;
             }
             cache.putIfAbsent(type, nullable ? NullableSerializers.wrap(serializer) : serializer);
-            serializer = (TypeSerializer) cache.get(type);
+            serializer = (Serializer) cache.get(type);
         }
         return serializer;
     }
@@ -35,7 +35,7 @@ public final class SerializerCache {
         if (found == null) {
             try {
                 ArrayList serializers = ArgumentSerializers.resolveAll(new TypeModule(), new ArrayList(types), true);
-                TypeSerializer serializer = ArgumentSerializers.forClass(type, serializers, new PropertyLambdas(types, 13));
+                Serializer serializer = ArgumentSerializers.forClass(type, serializers, new PropertyLambdas(types, 13));
                 found = serializer == null ? new FailedLookup(null) : nullable ? NullableSerializers.wrap(serializer) : serializer;
             } catch (IllegalArgumentException e) {
                 found = new FailedLookup(e);

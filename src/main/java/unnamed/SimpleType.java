@@ -13,9 +13,9 @@ public final class SimpleType extends SimpleTypeBase {
    public final List arguments;
    public final boolean nullable;
    public final TypeScope delegate;
-   public final UnaryFunction refiner;
+   public final ConsumerFunction refiner;
 
-   public SimpleType(TypeConstructorInfo typeConstructor, List arguments, boolean nullable, TypeScope delegate, UnaryFunction refiner) {
+   public SimpleType(TypeConstructorInfo typeConstructor, List arguments, boolean nullable, TypeScope delegate, ConsumerFunction refiner) {
       super();
       this.typeConstructor = typeConstructor;
       this.arguments = arguments;

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class StateCallbacks {
-    public static Thunk onShown;
-    public static Thunk onDefault;
+    public static ComposeSlot onShown;
+    public static ComposeSlot onDefault;
 
     private StateCallbacks() {
     }

@@ -1,12 +1,12 @@
 /*
- * Thunk that reads a Compose State according to its mode. Modes 0 and 1 return the numeric value
- * as a boxed float; any other mode runs one of two optional callbacks and returns UnitValue.
+ * ComposeSlot that reads a Compose State according to its mode. Modes 0 and 1 return the numeric
+ * value as a boxed float; any other mode runs one of two optional callbacks and returns UnitValue.
  */
 package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class StateReader implements Thunk {
+public final class StateReader implements ComposeSlot {
    public final int mode;
    public final State state;
 
@@ -29,12 +29,12 @@ public final class StateReader implements Thunk {
             // A ShownState value runs StateCallbacks.onShown and anything else runs onDefault;
             // each callback is skipped when it is unset.
             if ((DisplayState) this.state.getValue() instanceof ShownState) {
-               Thunk onShown = StateCallbacks.onShown;
+               ComposeSlot onShown = StateCallbacks.onShown;
                if (onShown != null) {
                   onShown.invoke();
                }
             } else {
-               Thunk onDefault = StateCallbacks.onDefault;
+               ComposeSlot onDefault = StateCallbacks.onDefault;
                if (onDefault != null) {
                   onDefault.invoke();
                }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ThrowingAdapter implements PairAction {
+public final class ThrowingAdapter implements ObjectSink {
    public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
    static {

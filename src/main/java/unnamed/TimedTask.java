@@ -10,10 +10,10 @@ public final class TimedTask extends EnumBase implements ComposeSlot {
     public final long $duration;
     public final LongCounter $remainingCount;
     public final TimerScope $scope;
-    public final TimedAction $target;
+    public final ComposeSlot $target;
     public final long $when;
 
-    public TimedTask(long when, TimerScope timerScope, LongCounter remainingCount, long duration, TimedAction target) {
+    public TimedTask(long when, TimerScope timerScope, LongCounter remainingCount, long duration, ComposeSlot target) {
         super(0);
         this.$when = when;
         this.$scope = timerScope;
@@ -30,7 +30,7 @@ public final class TimedTask extends EnumBase implements ComposeSlot {
         long remaining = this.$when - now;
         timerScope.clear();
         this.$remainingCount.value += -1;
-        TimedAction action = this.$target;
+        ComposeSlot action = this.$target;
         // Example with when=1000 and duration=500: at now=700, remaining=300 lies in [1, 500), so
         // 300 is passed as both schedule arguments; at now=1000, remaining=0 fires the action; at
         // now=400, remaining=600 is not below duration, so nothing runs.

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ValueCollector {
-    Object emit(Object value, CoroutineContinuation continuation);
+    Object emit(Object value, Continuation continuation);
 }

@@ -200,7 +200,7 @@ public class AppTest {
 
         assertEquals(2.0f, new StateReader(SnapshotStateKt.mutableStateOf(2, SnapshotStateKt.structuralEqualityPolicy()), 0).invoke());
         final List seen = new ArrayList();
-        StateCallbacks.onShown = new Thunk() {
+        StateCallbacks.onShown = new ComposeSlot() {
             @Override
             public Object invoke() {
                 seen.add("shown");

@@ -122,9 +122,9 @@ public class HelpersTest {
     @Test
     public void suspendedEmitParksAndResumesLater() {
         final EmitContinuation[] parked = new EmitContinuation[1];
-        EmitTarget owner = new EmitTarget() {
+        ValueCollector owner = new ValueCollector() {
             @Override
-            public Object emit(Object value, CoroutineContinuation continuation) {
+            public Object emit(Object value, Continuation continuation) {
                 if (continuation instanceof EmitContinuation && ((EmitContinuation) continuation).label < 0) {
                     return "emitted after resume with " + ((EmitContinuation) continuation).result;
                 }
@@ -140,9 +140,9 @@ public class HelpersTest {
 
         // A resumed step that parks again leaves the completion waiting.
         Recorder waiting = new Recorder();
-        EmitContinuation again = new EmitContinuation(new EmitTarget() {
+        EmitContinuation again = new EmitContinuation(new ValueCollector() {
             @Override
-            public Object emit(Object value, CoroutineContinuation continuation) {
+            public Object emit(Object value, Continuation continuation) {
                 return CoroutineMarker.COROUTINE_SUSPENDED;
             }
         }, waiting);

@@ -109,7 +109,7 @@ public class ReadersTest {
     public void emitReferenceCallsTheCollector() {
         final List got = new ArrayList();
         ValueCollector collector = new ValueCollector() {
-            public Object emit(Object value, CoroutineContinuation continuation) {
+            public Object emit(Object value, Continuation continuation) {
                 got.add(value);
                 got.add(continuation);
                 return UnitValue.INSTANCE;
@@ -157,7 +157,7 @@ public class ReadersTest {
     @Test
     public void timedTaskReschedulesFiresOrWaits() {
         final int[] fired = new int[1];
-        TimedAction target = new TimedAction() {
+        ComposeSlot target = new ComposeSlot() {
             public Object invoke() {
                 fired[0]++;
                 return UnitValue.INSTANCE;

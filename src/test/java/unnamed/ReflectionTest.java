@@ -107,7 +107,7 @@ public class ReflectionTest {
         assertSame(annotated, plain.replaceAttributes(annotated).getAttributes());
 
         final SimpleType other = type(DOUBLE, Collections.emptyList(), Collections.emptyList(), false);
-        SimpleType refinable = new SimpleType(plain.getConstructor(), Collections.emptyList(), false, null, new UnaryFunction() {
+        SimpleType refinable = new SimpleType(plain.getConstructor(), Collections.emptyList(), false, null, new ConsumerFunction() {
             @Override
             public Object invoke(Object refiner) {
                 return refiner == null ? null : other;
@@ -160,7 +160,7 @@ public class ReflectionTest {
         }
     }
 
-    static final class Container implements PropertyContainer {
+    static final class Container implements OwnerContainer {
     }
 
     private static Field countField() throws Exception {
@@ -431,7 +431,7 @@ public class ReflectionTest {
         public static final SerializerHolder Companion = new SerializerHolder();
     }
 
-    public static final class BoxSerializer implements TypeSerializer {
+    public static final class BoxSerializer implements Serializer {
         final Serializer element;
 
         BoxSerializer(Serializer element) {
@@ -444,7 +444,7 @@ public class ReflectionTest {
     }
 
     public static final class BoxCompanion {
-        public TypeSerializer serializer(Serializer element) {
+        public Serializer serializer(Serializer element) {
             return new BoxSerializer(element);
         }
     }
@@ -454,11 +454,11 @@ public class ReflectionTest {
         TypeModule module = new TypeModule();
         assertSame(HolderSerializer.INSTANCE, new SerializerHolder().serializer());
         assertSame(HolderSerializer.INSTANCE, MathQueryLog.toKotlinType(module, new TypeReference(Plain.class, Collections.emptyList(), false), false));
-        TypeSerializer nullable = MathQueryLog.toKotlinType(module, new TypeReference(Plain.class, Collections.emptyList(), true), false);
+        Serializer nullable = MathQueryLog.toKotlinType(module, new TypeReference(Plain.class, Collections.emptyList(), true), false);
         assertSame(HolderSerializer.INSTANCE, ((NullableSerializers) nullable).inner);
         assertNull(MathQueryLog.toKotlinType(module, new TypeReference(String.class, Collections.emptyList(), false), false));
         TypeReference plain = new TypeReference(Plain.class, Collections.emptyList(), false);
-        TypeSerializer boxed = MathQueryLog.toKotlinType(module, new TypeReference(Box.class, Collections.singletonList(new TypeArgument(plain)), false), true);
+        Serializer boxed = MathQueryLog.toKotlinType(module, new TypeReference(Box.class, Collections.singletonList(new TypeArgument(plain)), false), true);
         assertSame(HolderSerializer.INSTANCE, ((BoxSerializer) boxed).element);
         try {
             MathQueryLog.toKotlinType(module, new TypeReference(Box.class, Collections.singletonList(new TypeArgument(null)), false), false);

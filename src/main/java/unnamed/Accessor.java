@@ -1,7 +1,0 @@
-/*
- * CallableSignature under the name field accessors have.
- */
-package unnamed;
-
-public interface Accessor extends CallableSignature {
-}

@@ -1,7 +1,0 @@
-/*
- * CallableSignature under the name a getter's caller has.
- */
-package unnamed;
-
-public interface CallerHandle extends CallableSignature {
-}

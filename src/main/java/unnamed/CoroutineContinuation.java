@@ -1,7 +1,0 @@
-/*
- * Continuation under the name EmitContinuation's completion uses.
- */
-package unnamed;
-
-public interface CoroutineContinuation extends Continuation {
-}

@@ -1,7 +1,0 @@
-/*
- * ObjectSink under the name handlers implement.
- */
-package unnamed;
-
-public interface PairHandler extends ObjectSink {
-}

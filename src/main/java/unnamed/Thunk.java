@@ -1,7 +1,0 @@
-/*
- * ComposeSlot under the name state callbacks have.
- */
-package unnamed;
-
-public interface Thunk extends ComposeSlot {
-}

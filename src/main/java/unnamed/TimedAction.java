@@ -1,7 +1,0 @@
-/*
- * ComposeSlot under the name timers fire.
- */
-package unnamed;
-
-public interface TimedAction extends ComposeSlot {
-}

@@ -1,7 +1,0 @@
-/*
- * ConsumerFunction under the name a type's refiner has.
- */
-package unnamed;
-
-public interface UnaryFunction extends ConsumerFunction {
-}
