@@ -60,14 +60,15 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
     }
 
     @Override
-    public final Object invoke(Object a1, Object a2, Object a3) {
-        // Every branch expects a1 as the key String, a2 as the JSONObject and a3 as the
-        // JsonReadContext; any other types fail with ClassCastException before a read starts.
+    public final Object invoke(Object keyArg, Object jsonArg, Object contextArg) {
+        // Every branch expects keyArg as the key String, jsonArg as the JSONObject and contextArg
+        // as the JsonReadContext; any other types fail with ClassCastException before a read
+        // starts.
         switch (variant) {
             case 0: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 // Called before any field access in every branch that uses the full context; cases
                 // 12 and 20 call checkedLogger instead, which also returns the logger.
@@ -78,9 +79,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 1: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Passes null as the fallback and returns the read unchecked, so the caller gets
@@ -90,18 +91,18 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 2: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 return JsonFieldAccess.readExpression(json, key, JsonTypeB.SECONDARY, JsonFieldAccess.ANY_VALID, context.getLogger(), null, FieldDefaults.SECONDARY_TYPE);
             }
 
             case 3: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Case 3 builds a number expression checked by NUMBER_VALIDATOR, and its default
@@ -117,9 +118,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 4: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 EnumValueConverter converter = EnumValueConverter.ENUM_CONVERTER;
@@ -132,9 +133,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 5: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 JsonCreator converter = JsonCreator.LIST_PARSER;
@@ -145,9 +146,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 6: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Passes both the logger and the whole context to readObject, as every object
@@ -156,9 +157,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 7: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Cases 7 and 21 use the same BASIC converter and type helper and differ only in
@@ -168,9 +169,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 8: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Uses the ListItemCreators list parser; the result is returned without a null
@@ -181,9 +182,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 9: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Uses the shared ListParser.DEFAULT parser.
@@ -193,9 +194,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 10: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Group objects come from ShapeBorder.GROUP_CREATOR, the same holder that supplies
@@ -204,9 +205,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 11: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // The cast accepts null, so a missing shape reaches the check below instead of
@@ -218,21 +219,21 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 12: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
 
                 // checkedLogger combines the argument check and the logger lookup, and only the
                 // logger is kept because readValue takes no context.
-                ParseLogger logger = JsonContext.checkedLogger(key, json, (JsonReadContext) a3);
+                ParseLogger logger = JsonContext.checkedLogger(key, json, (JsonReadContext) contextArg);
                 // The cast to String throws ClassCastException if readValue yields another type;
                 // case 20 behaves identically.
                 return (String) JsonFieldAccess.readValue(json, key, JsonFieldAccess.IDENTITY, JsonFieldAccess.ANY_VALID, logger);
             }
 
             case 13: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 JsonEnumA converter = JsonEnumA.EXTENDED;
@@ -246,9 +247,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 14: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Variants 0, 14 and 15 all read an InsetsModel through InsetsModel.CREATOR in
@@ -257,18 +258,18 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 15: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 return (InsetsModel) JsonFieldAccess.readObject(json, key, InsetsModel.CREATOR, context.getLogger(), context);
             }
 
             case 16: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // The PartModel comes from ShapeBorder.PART_CREATOR and is returned without a
@@ -277,9 +278,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 17: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Variants 17 and 19 both read an EntryModel through EntryModel.CREATOR.
@@ -287,9 +288,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 18: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 JsonEnumA converter = JsonEnumA.NUMBER;
@@ -305,27 +306,27 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 19: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 return (EntryModel) JsonFieldAccess.readObject(json, key, EntryModel.CREATOR, context.getLogger(), context);
             }
 
             case 20: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
 
-                ParseLogger logger = JsonContext.checkedLogger(key, json, (JsonReadContext) a3);
+                ParseLogger logger = JsonContext.checkedLogger(key, json, (JsonReadContext) contextArg);
                 // Identical to case 12.
                 return (String) JsonFieldAccess.readValue(json, key, JsonFieldAccess.IDENTITY, JsonFieldAccess.ANY_VALID, logger);
             }
 
             case 21: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // OTHER_BASIC_VALIDATOR is the only difference from case 7; a null result is
@@ -334,9 +335,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 22: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // The model list is parsed with ActionCreators.LIST_PARSER, held here through the
@@ -347,9 +348,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 23: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 SizeModel size = (SizeModel) JsonFieldAccess.readObject(json, key, ModelCreators.SIZE_CREATOR, context.getLogger(), context);
@@ -358,9 +359,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 24: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 OffsetModel offset = (OffsetModel) JsonFieldAccess.readObject(json, key, OffsetModel.CREATOR, context.getLogger(), context);
@@ -369,9 +370,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 25: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 JsonCreator converter = JsonTypeF.LIST_PARSER;
@@ -382,9 +383,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 26: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Reads through JsonValueType.EVENTS and casts to JsonValueType, so that creator
@@ -393,9 +394,9 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 27: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Colour references use JsonCreator.COLOR_REF_CREATOR, while case 28 and the
@@ -404,18 +405,18 @@ public final class JsonFieldParser extends EnumBase implements JsonFunction {
             }
 
             case 28: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 return (ImageRef) JsonFieldAccess.readObject(json, key, JsonCreator.IMAGE_REF_CREATOR, context.getLogger(), context);
             }
 
             default: {
-                String key = (String) a1;
-                JSONObject json = (JSONObject) a2;
-                JsonReadContext context = (JsonReadContext) a3;
+                String key = (String) keyArg;
+                JSONObject json = (JSONObject) jsonArg;
+                JsonReadContext context = (JsonReadContext) contextArg;
 
                 JsonContext.checkArguments(key, json, context);
                 // Reached by variant 29 and any value outside 0 to 28, and reads an ImageRef

@@ -68,20 +68,21 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
    }
 
    /**
-    * Expects o to be the field key as a String, o2 the JSONObject holding it and o3 a
-    * JsonReadContext. Any other types fail with ClassCastException at the casts, before anything
-    * is read. The result type depends on the case: a FallbackValue, a typed node or item, a list
-    * result or a String. Cases 6, 15, 16, 20 and the nested and list reads may return null.
+    * Expects keyArg to be the field key as a String, jsonArg the JSONObject holding it and
+    * contextArg a JsonReadContext. Any other types fail with ClassCastException at the casts,
+    * before anything is read. The result type depends on the case: a FallbackValue, a typed node
+    * or item, a list result or a String. Cases 6, 15, 16, 20 and the nested and list reads may
+    * return null.
     */
    @Override
-   public final Object invoke(final Object o, final Object o2, final Object o3) {
+   public final Object invoke(final Object keyArg, final Object jsonArg, final Object contextArg) {
       // Every branch begins with the same casts and a JsonContext.checkArguments call before the
       // context is used. A new case added here keeps that order.
       switch (this.caseId) {
          case 0: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.FORMATTED;
             final JsonScope scope = context.getScope();
@@ -97,9 +98,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
          // DefaultValues.KIND_CHECK as the final check. ALWAYS_VALID stands in for a rule, and a
          // null result becomes DefaultValues.KIND.
          case 1: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ItemKind kind = ItemKind.DEFAULT_KIND;
             final JsonScope scope = context.getScope();
@@ -112,9 +113,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
          // ALWAYS_VALID. Its last argument is ConverterSet.VALIDATED_CHECK rather than a
          // formatter.
          case 2: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.VALIDATED;
             final FieldValidator rule = DefaultFlags.VALIDATED_RULE;
@@ -126,9 +127,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
          // Follows case 2 but uses the CHECKED converter, the CHECKED rule and fallback, and the
          // plain ConverterSet.CHECK. Cases 10 and 13 reuse this shape with ExtraDefaults values.
          case 3: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.CHECKED;
             final FieldValidator rule = DefaultFlags.CHECKED_RULE;
@@ -140,9 +141,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
          // Identical to case 0 except for the fallback, DefaultFlags.FORMATTED, so the two slots
          // differ only in the default they return on a null read.
          case 4: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.FORMATTED;
             final JsonScope scope = context.getScope();
@@ -152,9 +153,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return (value != null) ? value : fallback;
          }
          case 5: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final NestedReaders reader = NestedReaders.ITEM;
             // readObject is given the key, the reader and the context, but not the scope. The cast
@@ -163,9 +164,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return (NestedItem)JsonFieldAccess.readObject(json, key, reader, context);
          }
          case 6: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.FORMATTED;
             final JsonScope scope = context.getScope();
@@ -175,18 +176,18 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return JsonFieldAccess.readExpressionOrNull(json, key, converter, JsonFieldAccess.ALWAYS_VALID, scope, format);
          }
          case 7: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ObjectReaders reader = ObjectReaders.ITEM;
             // Follows case 5, but with ObjectReaders.ITEM as the reader and a cast to ObjectItem.
             return (ObjectItem)JsonFieldAccess.readObject(json, key, reader, context);
          }
          case 8: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             // readNested is given the type's CREATOR, the scope and the context itself. The cast
             // is the only typing step, and a null result is returned without a default. Cases 9,
@@ -194,17 +195,17 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return (ValueNode)JsonFieldAccess.readNested(json, key, ValueNode.CREATOR, context.getScope(), context);
          }
          case 9: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             // Same nested read as case 8, using ChildNode.CREATOR.
             return (ChildNode)JsonFieldAccess.readNested(json, key, ChildNode.CREATOR, context.getScope(), context);
          }
          case 10: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.CHECKED;
             final FieldValidator rule = ExtraDefaults.RULE;
@@ -216,9 +217,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return (value != null) ? value : fallback;
          }
          case 11: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ItemKind kind = ItemKind.EXTRA_KIND;
             final JsonScope scope = context.getScope();
@@ -230,9 +231,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return (value != null) ? value : fallback;
          }
          case 12: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final FieldConverters converter = FieldConverters.EXTRA;
             final JsonScope scope = context.getScope();
@@ -244,9 +245,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return (value != null) ? value : fallback;
          }
          case 13: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.CHECKED;
             final FieldValidator rule = ExtraDefaults.SECOND_RULE;
@@ -257,17 +258,17 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return (value != null) ? value : fallback;
          }
          case 14: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             // A nested LinkRef read with no default on null.
             return (LinkRef)JsonFieldAccess.readNested(json, key, LinkRef.CREATOR, context.getScope(), context);
          }
          case 15: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final FieldConverters converter = FieldConverters.OPTIONAL;
             final JsonScope scope = context.getScope();
@@ -278,9 +279,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return JsonFieldAccess.readExpression(json, key, converter, JsonFieldAccess.ALWAYS_VALID, scope, null, check);
          }
          case 16: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final FieldConverters converter = FieldConverters.SECOND_OPTIONAL;
             final JsonScope scope = context.getScope();
@@ -290,9 +291,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return JsonFieldAccess.readExpression(json, key, converter, JsonFieldAccess.ALWAYS_VALID, scope, null, check);
          }
          case 17: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.VALIDATED;
             final FieldValidator rule = FieldDefaults.VALIDATED_RULE;
@@ -304,9 +305,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return (value != null) ? value : fallback;
          }
          case 18: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ArrayItemParsers parser = ArrayItemParsers.ITEMS;
             final JsonScope scope = context.getScope();
@@ -316,26 +317,26 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return JsonFieldAccess.readList(json, key, parser, scope, context);
          }
          case 19: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             // A nested RecordNode read with no default on null.
             return (RecordNode)JsonFieldAccess.readNested(json, key, RecordNode.CREATOR, context.getScope(), context);
          }
          case 20: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             // A checked flag with FieldDefaults.CHECKED_RULE and a null fallback. Unlike cases 3
             // and 27, it can return null.
             return JsonFieldAccess.readExpression(json, key, ValueConverters.CHECKED, FieldDefaults.CHECKED_RULE, context.getScope(), null, ConverterSet.CHECK);
          }
          case 21: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ItemParsers parser = ParserRegistry.ITEMS;
             final JsonScope scope = context.getScope();
@@ -344,27 +345,27 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return JsonFieldAccess.readList(json, key, parser, scope, context);
          }
          case 22: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ItemParsers parser = ItemParsers.ITEMS;
             final JsonScope scope = context.getScope();
             return JsonFieldAccess.readList(json, key, parser, scope, context);
          }
          case 23: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             // Reads through NestedReaders.NODE instead of a type's own CREATOR and casts the
             // result to NestedNode.
             return (NestedNode)JsonFieldAccess.readNested(json, key, NestedReaders.NODE, context.getScope(), context);
          }
          case 24: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             // The cast runs before the null test, so a non-ObjectNode result throws rather than
             // falling back.
@@ -374,28 +375,28 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return (node == null) ? FieldDefaults.OBJECT : node;
          }
          case 25: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
             // checkArgumentsForScope combines the argument check and the scope lookup in one call.
             // Its returned scope is used in place of context.getScope(), so the context is never
             // kept in a local here.
-            final JsonScope scope = JsonContext.checkArgumentsForScope(key, json, (JsonReadContext)o3);
+            final JsonScope scope = JsonContext.checkArgumentsForScope(key, json, (JsonReadContext)contextArg);
             // PASS_THROUGH is used as the converter and the result is cast to String. A non-String
             // value from readValue throws ClassCastException, and null comes back as null.
             return (String)JsonFieldAccess.readValue(json, key, JsonFieldAccess.PASS_THROUGH, JsonFieldAccess.ALWAYS_VALID, scope);
          }
          case 26: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             // A nested ElementNode read. The default branch repeats this case exactly.
             return (ElementNode)JsonFieldAccess.readNested(json, key, ElementNode.CREATOR, context.getScope(), context);
          }
          case 27: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.CHECKED;
             final JsonScope scope = context.getScope();
@@ -407,9 +408,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             return (value != null) ? value : fallback;
          }
          case 28: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             final ValueConverters converter = ValueConverters.CHECKED;
             final JsonScope scope = context.getScope();
@@ -422,9 +423,9 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
          // Reached by FALLBACK_ELEMENT_NODE (caseId 29) and by any instance built with a caseId
          // outside 0 to 28, negative values included.
          default: {
-            final String key = (String)o;
-            final JSONObject json = (JSONObject)o2;
-            final JsonReadContext context = (JsonReadContext)o3;
+            final String key = (String)keyArg;
+            final JSONObject json = (JSONObject)jsonArg;
+            final JsonReadContext context = (JsonReadContext)contextArg;
             JsonContext.checkArguments(key, json, context);
             return (ElementNode)JsonFieldAccess.readNested(json, key, ElementNode.CREATOR, context.getScope(), context);
          }
