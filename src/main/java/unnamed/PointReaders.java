@@ -21,7 +21,7 @@ public final class PointReaders extends EnumBase implements JsonFunction {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         JsonReadContext env = (JsonReadContext) envArg;
-        JsonContext.checkedLogger(key, json, env);
+        JsonContext.checkArguments(key, json, env);
         switch (kind) {
             case 0:
                 return JsonFieldAccess.readObject(json, key, DimensionTemplates.CREATOR, env);

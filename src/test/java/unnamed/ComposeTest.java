@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Modifier;
