@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ActionCallbacks implements TemplateResolver {
+public final class ActionCallbacks implements TemplateResolver {
     public final List onFailActions;
     public final List onSuccessActions;
 

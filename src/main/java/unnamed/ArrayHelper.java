@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class ArrayHelper {
-    protected ArrayHelper() {
+public final class ArrayHelper {
+    private ArrayHelper() {
     }
 
     // The first element, or null for an empty array.

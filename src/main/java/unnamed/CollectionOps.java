@@ -5,8 +5,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public class CollectionOps {
-    protected CollectionOps() {
+public final class CollectionOps {
+    private CollectionOps() {
     }
 
     // The size of a Collection, otherwise the given default.

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class ErrorReporter {
-    protected ErrorReporter() {
+public final class ErrorReporter {
+    private ErrorReporter() {
     }
 
     public static void report(String message) {

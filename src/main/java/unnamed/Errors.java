@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class Errors {
-    protected Errors() {
+public final class Errors {
+    private Errors() {
     }
 
     public static void fail(String message) {

@@ -8,7 +8,7 @@ public final class ExceptionThrower implements ObjectSink {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     static {
-        DescriptorBuilder.register(DescriptorBuilder.bind(RegisteredService.class, new ServiceFactory(1)));
+        DescriptorBuilder.register(DescriptorBuilder.attach(RegisteredService.class, new ServiceFactory(1)));
     }
 
     @Override

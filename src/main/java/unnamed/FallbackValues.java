@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class FallbackValues {
-    protected FallbackValues() {
+public final class FallbackValues {
+    private FallbackValues() {
     }
 
     public static FallbackValue of(Object value) {

@@ -29,26 +29,6 @@ public class JsonContext {
         return env.getLogger();
     }
 
-    public static ParsingLogger checkedScope(String key, JSONObject json, JsonReadContext env) {
-        return checkedLogger(key, json, env);
-    }
-
-    public static ParsingLogger scopeOf(String key, JSONObject json, JsonReadContext env) {
-        return checkedLogger(key, json, env);
-    }
-
-    public static ParsingLogger checkArgumentsAndGetScope(String key, JSONObject json, JsonReadContext env) {
-        return checkedLogger(key, json, env);
-    }
-
-    public static ParsingLogger checkArgumentsForScope(String key, JSONObject json, JsonReadContext env) {
-        return checkedLogger(key, json, env);
-    }
-
-    public static ParsingLogger checkArgsAndGetScope(String key, JSONObject json, JsonReadContext env) {
-        return checkedLogger(key, json, env);
-    }
-
     // The value, or the fallback when it is null.
     public static Object or(Object value, Object fallback) {
         return value != null ? value : fallback;

@@ -429,7 +429,7 @@ public final class JsonFieldParser2 extends EnumBase implements JsonFunction {
             default: {
                 String key = (String) keyArg;
                 JSONObject json = (JSONObject) jsonArg;
-                JsonScope scope = JsonContext.checkArgsAndGetScope(key, json, (JsonReadContext) contextArg);
+                JsonScope scope = JsonContext.checkedLogger(key, json, (JsonReadContext) contextArg);
                 ValueTypeChecker typeHelper = TypeHelpers.TEXT;
                 return JsonFieldAccess.readOptionalExpression(
                         json,

@@ -81,7 +81,7 @@ implements JsonFunction {
       case 28: {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
-        JsonScope scope = JsonContext.scopeOf(key, json, (JsonReadContext) contextArg);
+        JsonScope scope = JsonContext.checkedLogger(key, json, (JsonReadContext) contextArg);
         ValueTypeChecker stringHelper = Converters.stringHelper;
         return JsonBase.transformMap(json, key, JsonBase.nameKind, JsonBase.anySlot, scope, stringHelper);
       }
@@ -181,7 +181,7 @@ implements JsonFunction {
       case 20: {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
-        JsonScope scope = JsonContext.scopeOf(key, json, (JsonReadContext) contextArg);
+        JsonScope scope = JsonContext.checkedLogger(key, json, (JsonReadContext) contextArg);
         // Returns the field as a JSONObject through readObject, with no default. The cast throws
         // if readObject yields another type.
         return (JSONObject) JsonBase.readObject(json, key, JsonBase.nameKind, JsonBase.anySlot, scope);
@@ -339,7 +339,7 @@ implements JsonFunction {
       case 5: {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
-        JsonScope scope = JsonContext.scopeOf(key, json, (JsonReadContext) contextArg);
+        JsonScope scope = JsonContext.checkedLogger(key, json, (JsonReadContext) contextArg);
         return (JSONObject) JsonBase.readObject(json, key, JsonBase.nameKind, JsonBase.anySlot, scope);
       }
       case 4: {
@@ -357,7 +357,7 @@ implements JsonFunction {
       case 3: {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
-        JsonScope scope = JsonContext.scopeOf(key, json, (JsonReadContext) contextArg);
+        JsonScope scope = JsonContext.checkedLogger(key, json, (JsonReadContext) contextArg);
         ValueTypeChecker stringHelper = Converters.stringHelper;
         return JsonBase.transformMap(json, key, JsonBase.nameKind, JsonBase.anySlot, scope, stringHelper);
       }
@@ -380,7 +380,7 @@ implements JsonFunction {
         JsonReadContext context = (JsonReadContext) contextArg;
         // This scope is kept only for logging errors. The nested lists are read with a separate
         // context.scope().
-        JsonScope scope = JsonContext.scopeOf(key, json, context);
+        JsonScope scope = JsonContext.checkedLogger(key, json, context);
         // optJSONObject gives null when the key is absent or holds something other than an object.
         // In that case the method returns null without logging anything.
         JSONObject callbacksJson = json.optJSONObject(key);

@@ -380,7 +380,7 @@ public final class JsonFieldParser4 extends EnumBase implements JsonFunction {
             // checkArgumentsForScope combines the argument check and the scope lookup in one call.
             // Its returned scope is used in place of context.getScope(), so the context is never
             // kept in a local here.
-            final JsonScope scope = JsonContext.checkArgumentsForScope(key, json, (JsonReadContext)contextArg);
+            final JsonScope scope = JsonContext.checkedLogger(key, json, (JsonReadContext)contextArg);
             // PASS_THROUGH is used as the converter and the result is cast to String. A non-String
             // value from readValue throws ClassCastException, and null comes back as null.
             return (String)JsonFieldAccess.readValue(json, key, JsonFieldAccess.PASS_THROUGH, JsonFieldAccess.ALWAYS_VALID, scope);

@@ -120,7 +120,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
                 JSONObject jsonObject7 = (JSONObject) jsonValue;
                 JsonReadContext context7 = (JsonReadContext) contextValue;
                 // checkedScope also returns the scope that the catch block below reports to.
-                JsonScope scope3 = JsonContext.checkedScope(key7, jsonObject7, context7);
+                JsonScope scope3 = JsonContext.checkedLogger(key7, jsonObject7, context7);
                 JSONObject nestedObject = jsonObject7.optJSONObject(key7);
                 ActionCallbacks outcome = null;
                 // If key does not hold a JSONObject, optJSONObject gives null and kind 6 returns
@@ -155,7 +155,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
             case 8:
                 String key9 = (String) keyValue;
                 JSONObject jsonObject9 = (JSONObject) jsonValue;
-                JsonScope scope6 = JsonContext.checkedScope(key9, jsonObject9, (JsonReadContext) contextValue);
+                JsonScope scope6 = JsonContext.checkedLogger(key9, jsonObject9, (JsonReadContext) contextValue);
                 ValueTypeChecker formatter = ConverterSet.FORMATTER;
                 // Kind 8 reads key as any type through FORMATTER, with only ALWAYS_VALID as its
                 // check; kind 23 runs the same read.
@@ -178,7 +178,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
             case 10:
                 String key11 = (String) keyValue;
                 JSONObject jsonObject11 = (JSONObject) jsonValue;
-                JsonScope scope8 = JsonContext.checkedScope(key11, jsonObject11, (JsonReadContext) contextValue);
+                JsonScope scope8 = JsonContext.checkedLogger(key11, jsonObject11, (JsonReadContext) contextValue);
                 // Kind 10 returns the raw value cast to JSONObject; a null result passes the cast
                 // unchanged.
                 return (JSONObject) JsonFields.readRaw(jsonObject11, key11, JsonFields.ANY_TYPE, JsonFields.ALWAYS_VALID, scope8);
@@ -316,7 +316,7 @@ public final class JsonFieldParser5 extends EnumBase implements JsonFunction {
             case 23:
                 String key24 = (String) keyValue;
                 JSONObject jsonObject24 = (JSONObject) jsonValue;
-                JsonScope scope18 = JsonContext.checkedScope(key24, jsonObject24, (JsonReadContext) contextValue);
+                JsonScope scope18 = JsonContext.checkedLogger(key24, jsonObject24, (JsonReadContext) contextValue);
                 ValueTypeChecker formatter2 = ConverterSet.FORMATTER;
                 FieldValidator constraint10 = JsonFields.ALWAYS_VALID;
                 // Kind 23 repeats the kind 8 read.

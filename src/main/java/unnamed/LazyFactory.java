@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class LazyFactory {
-    protected LazyFactory() {
+public final class LazyFactory {
+    private LazyFactory() {
     }
 
     public static LazyValue create(LazyMode mode, ComposeSlot initializer) {

@@ -9,7 +9,7 @@ public final class NestedThrowingAdapter implements ObjectSink {
     public static final NestedThrowingAdapter INSTANCE = new NestedThrowingAdapter();
 
    static {
-       DescriptorBuilder.register(DescriptorBuilder.bind(ChainNode.class, DescriptorBuilder.wrap(DescriptorBuilder.bind(ChainNode.class, DescriptorBuilder.wrap(DescriptorBuilder.bind(ChainNode.class, DescriptorBuilder.wrap(DescriptorBuilder.bind(ChainNode.class, DescriptorBuilder.wrap(DescriptorBuilder.bind(ChainNode.class, new ChainRoot(1)), 2)), 3)), 4)), 5)));
+       DescriptorBuilder.register(DescriptorBuilder.attach(ChainNode.class, DescriptorBuilder.index(DescriptorBuilder.attach(ChainNode.class, DescriptorBuilder.index(DescriptorBuilder.attach(ChainNode.class, DescriptorBuilder.index(DescriptorBuilder.attach(ChainNode.class, DescriptorBuilder.index(DescriptorBuilder.attach(ChainNode.class, new ChainRoot(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class NullSafe {
-    protected NullSafe() {
+public final class NullSafe {
+    private NullSafe() {
     }
 
     public static boolean areEqual(Object first, Object second) {

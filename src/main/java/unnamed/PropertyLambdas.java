@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public class PropertyLambdas implements ComposeSlot {
+public final class PropertyLambdas implements ComposeSlot {
     public final Object owner;
     public final int kind;
 

@@ -127,7 +127,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 String key = (String)keyArg;
                 JSONObject json = (JSONObject)jsonArg;
                 JsonReadContext context = (JsonReadContext)contextArg;
-                JsonScope scope = JsonContext.checkedScope(key, json, context);
+                JsonScope scope = JsonContext.checkedLogger(key, json, context);
                 ValueTypeChecker format = ConverterSet.PLAIN_FORMATTER;
                 return JsonFieldAccess.readValue(json, key, JsonFieldAccess.NO_CONVERSION, JsonFieldAccess.STRICT_SLOT, scope, null, format);
             }
@@ -190,7 +190,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 String key = (String)keyArg;
                 JSONObject json = (JSONObject)jsonArg;
                 JsonReadContext context = (JsonReadContext)contextArg;
-                JsonScope scope = JsonContext.checkedScope(key, json, context);
+                JsonScope scope = JsonContext.checkedLogger(key, json, context);
                 return (String)JsonFieldAccess.readRaw(json, key, JsonFieldAccess.NO_CONVERSION, JsonFieldAccess.DEFAULT_SLOT, scope);
             }
             // A list read whose items ElementReaders.READER reads.
@@ -377,7 +377,7 @@ public final class PropertyParser extends EnumBase implements JsonFunction {
                 String key = (String)keyArg;
                 JSONObject json = (JSONObject)jsonArg;
                 JsonReadContext context = (JsonReadContext)contextArg;
-                JsonScope scope = JsonContext.checkedScope(key, json, context);
+                JsonScope scope = JsonContext.checkedLogger(key, json, context);
                 ValueTypeChecker format = ConverterSet.PLAIN_FORMATTER;
                 return JsonFieldAccess.readValues(json, key, JsonFieldAccess.NO_CONVERSION, JsonFieldAccess.DEFAULT_SLOT, scope, format);
             }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public class RangeValidator implements FieldValidator {
+public final class RangeValidator implements FieldValidator {
     public final int kind;
 
     public RangeValidator(int kind) {

@@ -150,7 +150,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 ParseContext context1 = (ParseContext) context;
                 // Here the scope comes from checkArgumentsAndGetScope rather than from
                 // ctx.getScope().
-                JsonScope scope1 = JsonContext.checkArgumentsAndGetScope(key1, json1, context1);
+                JsonScope scope1 = JsonContext.checkedLogger(key1, json1, context1);
                 return JsonFieldReader.readOptionalExpression(json1, key1, JsonFieldReader.IDENTITY,
                         JsonFieldReader.STRING_VALIDATOR, scope1, null, ConverterSet.STRING_TYPE);
             }
@@ -161,7 +161,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 String key1 = (String) key;
                 JSONObject json1 = (JSONObject) json;
                 ParseContext context1 = (ParseContext) context;
-                JsonScope scope1 = JsonContext.checkArgumentsAndGetScope(key1, json1, context1);
+                JsonScope scope1 = JsonContext.checkedLogger(key1, json1, context1);
                 return (String) JsonFieldReader.readOptionalValue(json1, key1, JsonFieldReader.IDENTITY,
                         JsonFieldReader.ALWAYS_VALID, scope1);
             }
@@ -355,7 +355,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 String key1 = (String) key;
                 JSONObject json1 = (JSONObject) json;
                 ParseContext context1 = (ParseContext) context;
-                JsonScope scope1 = JsonContext.checkArgumentsAndGetScope(key1, json1, context1);
+                JsonScope scope1 = JsonContext.checkedLogger(key1, json1, context1);
                 return JsonFieldReader.readOptionalExpression(json1, key1, JsonFieldReader.IDENTITY,
                         JsonFieldReader.STRING_VALIDATOR, scope1, null, ConverterSet.STRING_TYPE);
             }
@@ -365,7 +365,7 @@ public final class Spec extends EnumBase implements JsonFunction {
                 String key1 = (String) key;
                 JSONObject json1 = (JSONObject) json;
                 ParseContext context1 = (ParseContext) context;
-                JsonScope scope1 = JsonContext.checkArgumentsAndGetScope(key1, json1, context1);
+                JsonScope scope1 = JsonContext.checkedLogger(key1, json1, context1);
                 return JsonFieldReader.readExpression(json1, key1, JsonFieldReader.IDENTITY,
                         JsonFieldReader.ALWAYS_VALID, scope1, ConverterSet.STRING_TYPE);
             }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class StringBuilderFactory {
-    protected StringBuilderFactory() {
+public final class StringBuilderFactory {
+    private StringBuilderFactory() {
     }
 
     public static String closeWith(StringBuilder builder, Object value, char end) {

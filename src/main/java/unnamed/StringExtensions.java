@@ -7,8 +7,8 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class StringExtensions {
-    protected StringExtensions() {
+public final class StringExtensions {
+    private StringExtensions() {
     }
 
     // Leading and trailing whitespace removed.

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class TextRegex {
+public final class TextRegex {
     public final Pattern pattern;
 
     public TextRegex(String pattern) {

@@ -8,7 +8,7 @@ public final class ThrowingAdapter implements ObjectSink {
    public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
    static {
-       DescriptorBuilder.register(DescriptorBuilder.bind(ChainNode.class, DescriptorBuilder.wrap(DescriptorBuilder.bind(ChainNode.class, new ChainRoot(1)), 2)));
+       DescriptorBuilder.register(DescriptorBuilder.attach(ChainNode.class, DescriptorBuilder.index(DescriptorBuilder.attach(ChainNode.class, new ChainRoot(1)), 2)));
    }
 
    @Override

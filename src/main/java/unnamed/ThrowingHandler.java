@@ -13,15 +13,15 @@ public final class ThrowingHandler implements ValueWriter {
 
    static {
       // Chains tags 1 to 9 onto the field tag descriptor.
-      DescriptorBuilder.register(DescriptorBuilder.bind(FieldTag.class,
-            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
-            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
-            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
-            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
-            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
-            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
-            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class,
-            DescriptorBuilder.withTag(DescriptorBuilder.bind(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+      DescriptorBuilder.register(DescriptorBuilder.attach(FieldTag.class,
+            DescriptorBuilder.index(DescriptorBuilder.attach(FieldTag.class,
+            DescriptorBuilder.index(DescriptorBuilder.attach(FieldTag.class,
+            DescriptorBuilder.index(DescriptorBuilder.attach(FieldTag.class,
+            DescriptorBuilder.index(DescriptorBuilder.attach(FieldTag.class,
+            DescriptorBuilder.index(DescriptorBuilder.attach(FieldTag.class,
+            DescriptorBuilder.index(DescriptorBuilder.attach(FieldTag.class,
+            DescriptorBuilder.index(DescriptorBuilder.attach(FieldTag.class,
+            DescriptorBuilder.index(DescriptorBuilder.attach(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)),
             8)), 9)));
    }
 

@@ -9,7 +9,7 @@ public final class ThrowingSerializer implements ValueWriter {
    public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
    static {
-      DescriptorBuilder.register(DescriptorBuilder.bind(FieldTag.class, new FieldTagValue(1)));
+      DescriptorBuilder.register(DescriptorBuilder.attach(FieldTag.class, new FieldTagValue(1)));
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class ThrowingSetter implements BiSetter {
     static {
         // Loading the class registers one chain built from the inside out, starting at
         // ChainRoot(1) and wrapped at positions 2 to 5.
-        DescriptorBuilder.register(DescriptorBuilder.link(ChainElement.class,
-                DescriptorBuilder.at(DescriptorBuilder.link(ChainElement.class, DescriptorBuilder.at(DescriptorBuilder.link(ChainElement.class, DescriptorBuilder.at(DescriptorBuilder.link(ChainElement.class, DescriptorBuilder.at(DescriptorBuilder.link(ChainElement.class, new ChainRoot(1)), 2)), 3)), 4)), 5)));
+        DescriptorBuilder.register(DescriptorBuilder.attach(ChainElement.class,
+                DescriptorBuilder.index(DescriptorBuilder.attach(ChainElement.class, DescriptorBuilder.index(DescriptorBuilder.attach(ChainElement.class, DescriptorBuilder.index(DescriptorBuilder.attach(ChainElement.class, DescriptorBuilder.index(DescriptorBuilder.attach(ChainElement.class, new ChainRoot(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

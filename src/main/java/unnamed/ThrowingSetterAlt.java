@@ -9,7 +9,7 @@ public final class ThrowingSetterAlt implements BiSetter {
     static {
         // Loading the class registers a chain built from ChainRoot(1), wrapped at positions 2 and
         // 3.
-        DescriptorBuilder.register(DescriptorBuilder.link(ChainElement.class, DescriptorBuilder.at(DescriptorBuilder.link(ChainElement.class, DescriptorBuilder.at(DescriptorBuilder.link(ChainElement.class, new ChainRoot(1)), 2)), 3)));
+        DescriptorBuilder.register(DescriptorBuilder.attach(ChainElement.class, DescriptorBuilder.index(DescriptorBuilder.attach(ChainElement.class, DescriptorBuilder.index(DescriptorBuilder.attach(ChainElement.class, new ChainRoot(1)), 2)), 3)));
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class ThrowingSink implements ObjectSink {
         Class<MessageField> innerType = MessageField.class;
         Class<MessageField> middleType = MessageField.class;
         // Entries nest three deep, tagged 1 inside 2 inside 3, all for MessageField.
-        DescriptorBuilder.register(DescriptorBuilder.entry(MessageField.class, DescriptorBuilder.nested(DescriptorBuilder.entry(middleType, DescriptorBuilder.nested(DescriptorBuilder.entry(innerType, new FieldTag(1)), 2)), 3)));
+        DescriptorBuilder.register(DescriptorBuilder.attach(MessageField.class, DescriptorBuilder.index(DescriptorBuilder.attach(middleType, DescriptorBuilder.index(DescriptorBuilder.attach(innerType, new FieldTag(1)), 2)), 3)));
     }
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public class UnitValue {
+public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
-    protected UnitValue() {
+    private UnitValue() {
     }
 
     @Override
