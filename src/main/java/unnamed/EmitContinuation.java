@@ -17,10 +17,10 @@ public final class EmitContinuation extends ContinuationBase
     }
 
     @Override
-    public final Object invokeSuspend(Object paramObject)
+    public final Object invokeSuspend(Object result)
     {
-        result = paramObject;
-        // Sets only the sign bit of label; label 0 becomes -2147483648.
+        this.result = result;
+        // Sets only the sign bit of label; label 0 becomes Integer.MIN_VALUE.
         label = Integer.MIN_VALUE | label;
         return owner.emit((Object)null, this);
     }

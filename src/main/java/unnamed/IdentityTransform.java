@@ -7,8 +7,8 @@ public final class IdentityTransform extends ValueTransform {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
 
     @Override
-    public final TransformValue transform(TransformValue paramValue) {
-        paramValue.getClass();
-        return paramValue;
+    public final TransformValue transform(TransformValue value) {
+        value.getClass();
+        return value;
     }
 }

@@ -12,15 +12,15 @@ public final class JsonNumber
     }
 
     @Override
-    public final boolean equals(Object p0)
+    public final boolean equals(Object other)
     {
-        if (this == p0)
+        if (this == other)
             return true;
         f1Code:
         {
-            if (p0 instanceof JsonNumber)
+            if (other instanceof JsonNumber)
             {
-                JsonNumber that = (JsonNumber) p0;
+                JsonNumber that = (JsonNumber) other;
                 // Equal only for identical text, so "1.0" and "1" are different here.
                 if (raw.equals(that.raw))
                 {

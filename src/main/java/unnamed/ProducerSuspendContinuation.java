@@ -22,7 +22,7 @@ public final class ProducerSuspendContinuation extends ContinuationBase {
       this.result = result;
       // Sets the sign bit of label while keeping its low bits, then re-enters produceInto with a
       // null scope and this object.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.parent.produceInto((ProducerScope)null, this);
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Spec constants pair a shared base of +3 with a kind number from 0 to 29, and invoke uses that
+ * Spec constants pair the arity 3 with a kind number from 0 to 29, and invoke uses that
  * number to pick how one field of a JSONObject is read. Every branch casts its three arguments to
  * a String key, a JSONObject and a ParseContext and runs a JsonContext argument check. It then
  * hands the key to one JsonFieldReader method with a converter, a validator, a scope and, for some
@@ -19,40 +19,40 @@ public final class Spec extends EnumBase implements JsonFunction {
      * Kind numbers run from 0 upward in declaration order, and each number is the switch case that
      * serves the constant; for example, DOUBLE_EXPRESSION with kind 0 reaches case 0.
      */
-    public static final Spec DOUBLE_EXPRESSION = new Spec(+3, 0);
-    public static final Spec ITEM_KIND_EXPRESSION = new Spec(+3, 1);
-    public static final Spec WORD_KIND_EXPRESSION = new Spec(+3, 2);
-    public static final Spec SIZE = new Spec(+3, 3);
-    public static final Spec LONG_EXPRESSION = new Spec(+3, 4);
-    public static final Spec OPTIONAL_STRING_EXPRESSION = new Spec(+3, 5);
-    public static final Spec OPTIONAL_STRING = new Spec(+3, 6);
-    public static final Spec BOOLEAN_EXPRESSION = new Spec(+3, 7);
-    public static final Spec OPTIONAL_DOUBLE_EXPRESSION = new Spec(+3, 8);
-    public static final Spec JSON_TYPE_M = new Spec(+3, 9);
-    public static final Spec JSON_TYPE_N_LIST = new Spec(+3, 10);
-    public static final Spec OTHER_JSON_TYPE_M = new Spec(+3, 11);
-    public static final Spec OTHER_OPTIONAL_DOUBLE_EXPRESSION = new Spec(+3, 12);
-    public static final Spec ACTION = new Spec(+3, 13);
-    public static final Spec OTHER_LONG_EXPRESSION = new Spec(+3, 14);
-    public static final Spec JSON_TYPE_G = new Spec(+3, 15);
-    public static final Spec JSON_TYPE_H = new Spec(+3, 16);
-    public static final Spec IMAGE_REF = new Spec(+3, 17);
-    public static final Spec COLOR_REF = new Spec(+3, 18);
-    public static final Spec OTHER_COLOR_REF = new Spec(+3, 19);
-    public static final Spec OPTIONAL_VALUE_LIST = new Spec(+3, 20);
-    public static final Spec STRING = new Spec(+3, 21);
-    public static final Spec JSON_TYPE_L_REQUIRED = new Spec(+3, 22);
-    public static final Spec JSON_TYPE_L = new Spec(+3, 23);
-    public static final Spec ENUM_EXPRESSION = new Spec(+3, 24);
-    public static final Spec OTHER_SIZE = new Spec(+3, 25);
-    public static final Spec OTHER_OPTIONAL_STRING_EXPRESSION = new Spec(+3, 26);
-    public static final Spec STRING_EXPRESSION = new Spec(+3, 27);
-    public static final Spec LINK_REF = new Spec(+3, 28);
+    public static final Spec DOUBLE_EXPRESSION = new Spec(3, 0);
+    public static final Spec ITEM_KIND_EXPRESSION = new Spec(3, 1);
+    public static final Spec WORD_KIND_EXPRESSION = new Spec(3, 2);
+    public static final Spec SIZE = new Spec(3, 3);
+    public static final Spec LONG_EXPRESSION = new Spec(3, 4);
+    public static final Spec OPTIONAL_STRING_EXPRESSION = new Spec(3, 5);
+    public static final Spec OPTIONAL_STRING = new Spec(3, 6);
+    public static final Spec BOOLEAN_EXPRESSION = new Spec(3, 7);
+    public static final Spec OPTIONAL_DOUBLE_EXPRESSION = new Spec(3, 8);
+    public static final Spec JSON_TYPE_M = new Spec(3, 9);
+    public static final Spec JSON_TYPE_N_LIST = new Spec(3, 10);
+    public static final Spec OTHER_JSON_TYPE_M = new Spec(3, 11);
+    public static final Spec OTHER_OPTIONAL_DOUBLE_EXPRESSION = new Spec(3, 12);
+    public static final Spec ACTION = new Spec(3, 13);
+    public static final Spec OTHER_LONG_EXPRESSION = new Spec(3, 14);
+    public static final Spec JSON_TYPE_G = new Spec(3, 15);
+    public static final Spec JSON_TYPE_H = new Spec(3, 16);
+    public static final Spec IMAGE_REF = new Spec(3, 17);
+    public static final Spec COLOR_REF = new Spec(3, 18);
+    public static final Spec OTHER_COLOR_REF = new Spec(3, 19);
+    public static final Spec OPTIONAL_VALUE_LIST = new Spec(3, 20);
+    public static final Spec STRING = new Spec(3, 21);
+    public static final Spec JSON_TYPE_L_REQUIRED = new Spec(3, 22);
+    public static final Spec JSON_TYPE_L = new Spec(3, 23);
+    public static final Spec ENUM_EXPRESSION = new Spec(3, 24);
+    public static final Spec OTHER_SIZE = new Spec(3, 25);
+    public static final Spec OTHER_OPTIONAL_STRING_EXPRESSION = new Spec(3, 26);
+    public static final Spec STRING_EXPRESSION = new Spec(3, 27);
+    public static final Spec LINK_REF = new Spec(3, 28);
     /**
      * Kind 29 has no case of its own and is served by the default branch, which reads an action
      * the same way case 13 does.
      */
-    public static final Spec OTHER_ACTION = new Spec(+3, 29);
+    public static final Spec OTHER_ACTION = new Spec(3, 29);
 
     /**
      * Selects the branch in invoke's switch; any value outside 0 to 28, not only 29, falls to the
@@ -61,11 +61,11 @@ public final class Spec extends EnumBase implements JsonFunction {
     public final int kind;
 
     /**
-     * The base is passed unchanged to EnumBase, and every constant here uses +3. The
+     * The arity is passed unchanged to EnumBase, and every constant here uses 3. The
      * constructor is public, so callers can build a Spec whose kind matches no named constant.
      */
-    public Spec(int base, int kind) {
-        super(base);
+    public Spec(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 

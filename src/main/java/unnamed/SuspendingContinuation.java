@@ -17,9 +17,9 @@ public final class SuspendingContinuation extends ContinuationBase
     }
 
     @Override
-    public final Object invokeSuspend(Object paramObject)
+    public final Object invokeSuspend(Object result)
     {
-        result = paramObject;
+        this.result = result;
         // Sets bit 31 while keeping the step in the low bits: label 2 becomes -2147483646.
         label |= Integer.MIN_VALUE;
         return owner.execute(this);
